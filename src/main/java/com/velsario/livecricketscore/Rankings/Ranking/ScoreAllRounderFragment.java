@@ -1,0 +1,118 @@
+package com.velsario.livecricketscore.Rankings.Ranking;
+
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velsario.livecricketscore.R;
+import com.velsario.livecricketscore.Rankings.Ranking.Adapter.ScoreTeamRankingAdapter;
+import com.velsario.livecricketscore.Rankings.Ranking.Model.ScoreRanking;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.select.Elements;
+
+/**
+ * Shows the all-rounder rankings scraped from the rankings page, reading only the column block
+ * chosen by pos.
+ */
+public class ScoreAllRounderFragment extends Fragment {
+
+    private String url = "https://www.cricbuzz.com/cricket-stats/icc-rankings/men/all-rounder";
+    private ArrayList<ScoreRanking> rankings = new ArrayList<>();
+    private ScoreTeamRankingAdapter adapter;
+    private RecyclerView recyclerView;
+    private ProgressBar progressBar;
+    private LinearLayout notFoundLayout;
+    /**
+     * Zero-based index of the column block to read. It stays 0 when there are no arguments and is
+     * 1 only when arguments exist without "position".
+     */
+    private int pos;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_score_all_rounder, container, false);
+
+        notFoundLayout = view.findViewById(R.id.notFoundLayout);
+        notFoundLayout.setVisibility(View.GONE);
+
+        if (getArguments() != null) {
+            pos = getArguments().getInt("position", 1);
+        }
+
+        recyclerView = view.findViewById(R.id.recyclerView);
+        progressBar = view.findViewById(R.id.progressBar);
+
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        // The adapter holds this same list, so filling the list and then notifying the adapter is
+        // enough to refresh the rows.
+        adapter = new ScoreTeamRankingAdapter(rankings);
+        recyclerView.setAdapter(adapter);
+        // Runs each time the view is created. onPreExecute clears the list first, so rows are not
+        // appended twice.
+        new GetTeamRanking().execute();
+
+        return view;
+    }
+
+    private class GetTeamRanking extends AsyncTask<Void, Void, Void> {
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+            progressBar.setVisibility(View.VISIBLE);
+            rankings.clear();
+        }
+
+        @Override
+        protected void onPostExecute(Void unused) {
+            super.onPostExecute(unused);
+            progressBar.setVisibility(View.GONE);
+            adapter.notifyDataSetChanged();
+
+            // The list is empty after an IOException or when pos matches no block, and both cases
+            // show the not-found layout.
+            if (adapter.getItemCount() == 0) {
+                notFoundLayout.setVisibility(View.VISIBLE);
+            } else {
+                notFoundLayout.setVisibility(View.GONE);
+            }
+        }
+
+        @Override
+        protected Void doInBackground(Void... voids) {
+            try {
+                Document doc = Jsoup.connect(url).userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/103.0.0.0 Safari/537.36").get();
+                // eq(pos) past the last block yields no elements, so the list stays empty and
+                // nothing is thrown.
+                Elements content = doc.select("div.cb-plyr-tbody > div.cb-col").eq(pos).select("div.cb-lst-itm");
+                int size = content.size();
+
+                for (int i = 0; i < size; i++) {
+                    String rank = content.get(i).select("div.cb-rank-tbl").eq(0).text();
+                    String name = content.get(i).select("div.cb-lst-itm-sm").select("a.text-hvr-underline").text();
+                    String points = content.get(i).select("div.cb-rank-tbl").eq(1).text();
+                    String plyrImg = content.get(i).select("img.cb-rank-plyr-img").attr("src");
+
+                    rankings.add(new ScoreRanking(rank, name, plyrImg));
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+
+            return null;
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package com.velsario.livecricketscore.Rankings.Ranking;
+
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velsario.livecricketscore.R;
+import com.velsario.livecricketscore.Rankings.Ranking.Adapter.ScoreTeamRankingAdapter;
+import com.velsario.livecricketscore.Rankings.Ranking.Model.ScoreRanking;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.select.Elements;
+
+/**
+ * Shows the bowling rankings scraped from the rankings page, reading only the column block chosen
+ * by pos.
+ */
+public class ScoreBowlerFragment extends Fragment {
+
+    private String url = "https://www.cricbuzz.com/cricket-stats/icc-rankings/men/bowling";
+    private ArrayList<ScoreRanking> teams = new ArrayList<>();
+    private ScoreTeamRankingAdapter adapter;
+    private RecyclerView recyclerView;
+    private ProgressBar progressBar;
+    /**
+     * Zero-based block index. It is 0 without arguments and 1 when arguments lack "position".
+     */
+    private int pos;
+    private LinearLayout notFoundLayout;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_score_bowler, container, false);
+
+        notFoundLayout = view.findViewById(R.id.notFoundLayout);
+        notFoundLayout.setVisibility(View.GONE);
+
+        if (getArguments() != null) {
+            pos = getArguments().getInt("position", 1);
+        }
+
+        recyclerView = view.findViewById(R.id.recyclerView);
+        progressBar = view.findViewById(R.id.progressBar);
+
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        // The adapter keeps a reference to this list, so changes show after notifyDataSetChanged.
+        adapter = new ScoreTeamRankingAdapter(teams);
+        recyclerView.setAdapter(adapter);
+        // Started from onCreateView, so a recreated view fetches again. onPreExecute empties the
+        // list before refilling it.
+        new GetTeamRanking().execute();
+
+        return view;
+    }
+
+    private class GetTeamRanking extends AsyncTask<Void, Void, Void> {
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+            progressBar.setVisibility(View.VISIBLE);
+            teams.clear();
+        }
+
+        @Override
+        protected void onPostExecute(Void unused) {
+            super.onPostExecute(unused);
+            progressBar.setVisibility(View.GONE);
+            adapter.notifyDataSetChanged();
+
+            // An empty list means the fetch failed or found no rows, so the not-found layout
+            // appears.
+            if (adapter.getItemCount() == 0) {
+                notFoundLayout.setVisibility(View.VISIBLE);
+            } else {
+                notFoundLayout.setVisibility(View.GONE);
+            }
+        }
+
+        @Override
+        protected Void doInBackground(Void... voids) {
+            try {
+                Document doc = Jsoup.connect(url).userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/103.0.0.0 Safari/537.36").get();
+                // Selects the block at index pos, then its player rows. No matching block gives an
+                // empty result.
+                Elements content = doc.select("div.cb-plyr-tbody > div.cb-col").eq(pos).select("div.cb-lst-itm");
+                int size = content.size();
+
+                for (int i = 0; i < size; i++) {
+                    String rank = content.get(i).select("div.cb-rank-tbl").eq(0).text();
+                    String name = content.get(i).select("div.cb-lst-itm-sm").select("a.text-hvr-underline").text();
+                    String points = content.get(i).select("div.cb-rank-tbl").eq(1).text();
+                    String plyrImg = content.get(i).select("img.cb-rank-plyr-img").attr("src");
+
+                    teams.add(new ScoreRanking(rank, name, plyrImg));
+                }
+            } catch (IOException e) {
+                // Network and HTTP errors land here, leaving the list empty for onPostExecute.
+                e.printStackTrace();
+            }
+
+            return null;
+        }
+    }
+}
