@@ -1,0 +1,102 @@
+package com.velsario.livecricketscore;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.squareup.picasso.PicassoProvider;
+import com.velsario.livecricketscore.stubs.StubSite;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The app's start under Robolectric, its host here: serves the stand-in site from stubs/pages,
+ * launches MainActivity, lets the screen load and prints its title and what each list row shows.
+ * Run it with the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        host();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleUntil(() -> false, 3000);
+        System.out.println("Title: " + activity.getSupportActionBar().getTitle());
+        print(activity.getWindow().getDecorView(), "");
+    }
+
+    /**
+     * Does what Android does before the app's first screen and Robolectric leaves out: starts the
+     * stand-in site and creates the content provider the manifest declares for Picasso.
+     */
+    public static void host() throws Exception {
+        StubSite.start();
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.velsario.livecricketscore.com.squareup.picasso");
+    }
+
+    /**
+     * Runs the main looper until the condition holds or the time is up; tells which came first.
+     * The device clock moves on with the real one, so delayed messages (Picasso's batches, the
+     * app's timers) come due.
+     */
+    public static boolean idleUntil(BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    private static void print(View view, String indent) throws InterruptedException {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                idleUntil(() -> false, 50);
+                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+                if (row != null) {
+                    System.out.println(indent + "- " + texts(row.itemView).trim());
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent);
+            }
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(indent + ((TextView) view).getText());
+        }
+    }
+
+    private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + " | ";
+        }
+        StringBuilder line = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            line.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return line.toString();
+    }
+}
