@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.velsario.livecricketscore.MainActivity;
 import com.velsario.livecricketscore.R;
 import com.velsario.livecricketscore.StartApp;
@@ -48,6 +49,8 @@ public class ScoreTeamTest {
 
     private RecyclerView teamList() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_team);
+        idleUntil(() -> activity.findViewById(R.id.recyclerView) != null, 2000);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         idleUntil(() -> list.getChildCount() > 0, 2000);
         return list;
@@ -66,7 +69,7 @@ public class ScoreTeamTest {
     }
 
     @Test
-    public void mainActivityOpensOnTheTeamList() throws Exception {
+    public void theTeamTabListsTheTeams() throws Exception {
         RecyclerView list = teamList();
         assertEquals(12, list.getAdapter().getItemCount());
         assertEquals("India", ((TextView) row(list, 0).findViewById(R.id.teamName)).getText().toString());
