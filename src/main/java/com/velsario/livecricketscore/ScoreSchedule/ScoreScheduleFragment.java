@@ -30,6 +30,8 @@ public class ScoreScheduleFragment extends Fragment {
 
         ViewPager viewPager = view.findViewById(R.id.viewpager);
         ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
+        adapter.addFrag(new com.velsario.livecricketscore.ScoreSchedule.Fragment.ScoreLiveMatchFragment(), "Live");
+        adapter.addFrag(new com.velsario.livecricketscore.ScoreSchedule.Fragment.ScoreRecentMatchFragment(), "Recent");
         viewPager.setAdapter(adapter);
         TabLayout tabLayout = view.findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);

@@ -164,7 +164,7 @@ public class ScoreLiveMatchDetailsScorecardFragment extends Fragment {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            if (headDetails!=null) {
+            if (headDetails.size()>0) {
                 tabLayout.setVisibility(View.VISIBLE);
                 addTabs(viewPager);
                 progressBar.setVisibility(View.GONE);
