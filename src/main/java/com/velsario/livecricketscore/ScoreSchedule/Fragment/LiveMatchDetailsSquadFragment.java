@@ -34,6 +34,8 @@ public class LiveMatchDetailsSquadFragment extends Fragment {
 
     private String url;
 
+    private String teamAName, teamBName;
+
     private ArrayList<LiveScoreSquads> teamAPlaying = new ArrayList<>();
     private ArrayList<LiveScoreSquads> teamBPlaying = new ArrayList<>();
     private ArrayList<LiveScoreSquads> teamABench = new ArrayList<>();
@@ -53,11 +55,6 @@ public class LiveMatchDetailsSquadFragment extends Fragment {
         } else if (url.contains("cricket-scores")) {
             url = url.replace("cricket-scores", "cricket-match-squads");
         }
-
-        binding.teamAPlayingTitle.setText(getArguments().getString("nameOne") + " Playing XI");
-        binding.teamBPlayingTitle.setText(getArguments().getString("nameTwo") + " Playing XI");
-        binding.teamABench.setText(getArguments().getString("nameOne") + " Bench");
-        binding.textViewdd.setText(getArguments().getString("nameTwo") + " Bench");
 
         binding.squadNotFound.setVisibility(View.GONE);
         binding.scrollView.setVisibility(View.GONE);
@@ -140,6 +137,13 @@ public class LiveMatchDetailsSquadFragment extends Fragment {
             teamABenchAdapter.notifyDataSetChanged();
             teamBBenchAdapter.notifyDataSetChanged();
 
+            // The cards are titled with the team names the page gives, as the list's names may carry
+            // scores.
+            binding.teamAPlayingTitle.setText(teamAName + " Playing XI");
+            binding.teamBPlayingTitle.setText(teamBName + " Playing XI");
+            binding.teamABench.setText(teamAName + " Bench");
+            binding.textViewdd.setText(teamBName + " Bench");
+
             showCard(binding.teamAPlayingCardView, teamAPlaying);
             showCard(binding.teamBPlayingCardView, teamBPlaying);
             showCard(binding.teamABenchCardView, teamABench);
@@ -162,9 +166,12 @@ public class LiveMatchDetailsSquadFragment extends Fragment {
                 Document document = Jsoup.connect(url).get();
 
                 // div#playing-xi and div#bench each hold two team blocks, the first team's first;
-                // each a.list-group-item in a block is one player.
+                // a block's heading names its team and each a.list-group-item is one player.
                 Elements playing = document.select("div#playing-xi").select("div.ui-squad-team");
                 Elements bench = document.select("div#bench").select("div.ui-squad-team");
+
+                teamAName = playing.eq(0).select("h3.ui-li-heading").text();
+                teamBName = playing.eq(1).select("h3.ui-li-heading").text();
 
                 addPlayers(playing.eq(0).select("a.list-group-item"), teamAPlaying);
                 addPlayers(playing.eq(1).select("a.list-group-item"), teamBPlaying);
