@@ -190,9 +190,10 @@ public class ScoreScheduleTest {
         assertEquals("Squad", tabs.getTabAt(2).getText());
 
         View live = detailsTab(activity, ScoreLiveMatchDetailsFragment.class, "LIVE").getView();
-        assertTrue(idleUntil(() -> live.findViewById(R.id.secondBowlerLayout).getVisibility() == View.VISIBLE, 10000));
-        // The scores come from the match page, newer than the list's.
-        assertEquals("IND 151/3 (17)", text(live, R.id.teamOne));
+        // Both fetches done: the players are shown and the scores come from the match page, newer
+        // than the list's.
+        assertTrue(idleUntil(() -> live.findViewById(R.id.secondBowlerLayout).getVisibility() == View.VISIBLE
+                && text(live, R.id.teamOne).equals("IND 151/3 (17)"), 10000));
         assertEquals("PAK 182/7 (20)", text(live, R.id.teamTwo));
         assertEquals(R.drawable.in, flag(live, R.id.imageOne));
         assertEquals(R.drawable.pk, flag(live, R.id.teamBImage));
