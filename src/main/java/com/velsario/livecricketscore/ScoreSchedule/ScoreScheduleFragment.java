@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.velsario.livecricketscore.R;
+import com.velsario.livecricketscore.ScoreSchedule.Fragment.ScoreUpcomingMatchFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +31,7 @@ public class ScoreScheduleFragment extends Fragment {
 
         ViewPager viewPager = view.findViewById(R.id.viewpager);
         ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
+        adapter.addFrag(new ScoreUpcomingMatchFragment(), "Upcoming");
         viewPager.setAdapter(adapter);
         TabLayout tabLayout = view.findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);

@@ -111,7 +111,8 @@ public class ScoreUpcomingMatchFragment extends Fragment {
 
                         String dateTime = date.get(i).select("div.date").text();
 
-                        Elements matchCardWrapper = document.select("a.match-card-wrapper");
+                        // Only the cards of this date's own group, the element holding the date.
+                        Elements matchCardWrapper = date.get(i).parent().select("a.match-card-wrapper");
 
                         Log.d(TAG, "doInBackground: " + matchCardWrapper.size());
 
