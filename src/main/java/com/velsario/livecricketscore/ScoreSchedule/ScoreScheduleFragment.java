@@ -14,6 +14,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.velsario.livecricketscore.R;
+import com.velsario.livecricketscore.ScoreSchedule.Fragment.ScoreLiveMatchFragment;
+import com.velsario.livecricketscore.ScoreSchedule.Fragment.ScoreRecentMatchFragment;
+import com.velsario.livecricketscore.ScoreSchedule.Fragment.ScoreUpcomingMatchFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,8 +33,9 @@ public class ScoreScheduleFragment extends Fragment {
 
         ViewPager viewPager = view.findViewById(R.id.viewpager);
         ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
-        adapter.addFrag(new com.velsario.livecricketscore.ScoreSchedule.Fragment.ScoreLiveMatchFragment(), "Live");
-        adapter.addFrag(new com.velsario.livecricketscore.ScoreSchedule.Fragment.ScoreRecentMatchFragment(), "Recent");
+        adapter.addFrag(new ScoreLiveMatchFragment(), "Live");
+        adapter.addFrag(new ScoreUpcomingMatchFragment(), "Upcoming");
+        adapter.addFrag(new ScoreRecentMatchFragment(), "Recent");
         viewPager.setAdapter(adapter);
         TabLayout tabLayout = view.findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
