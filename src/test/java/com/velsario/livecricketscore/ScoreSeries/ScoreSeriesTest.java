@@ -1,0 +1,191 @@
+package com.velsario.livecricketscore.ScoreSeries;
+
+import static com.velsario.livecricketscore.StartApp.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.velsario.livecricketscore.MainActivity;
+import com.velsario.livecricketscore.R;
+import com.velsario.livecricketscore.StartApp;
+import com.velsario.livecricketscore.ScoreSeries.Fragment.Activity.ScoreSeriesSquadActivity;
+import com.velsario.livecricketscore.stubs.StubSite;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Paths;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScoreSeriesTest {
+
+    private static final String SAMPLE_PAGES = System.getProperty("stubs.pages");
+
+    @Before
+    public void startSite() throws Exception {
+        StartApp.host();
+        StubSite.usePages(Paths.get(SAMPLE_PAGES));
+    }
+
+    private RecyclerView seriesList() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_score_series);
+        idleUntil(() -> activity.findViewById(R.id.recyclerView) != null, 2000);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        idleUntil(() -> list.getChildCount() > 0, 2000);
+        return list;
+    }
+
+    private View row(RecyclerView list, int position) throws Exception {
+        list.scrollToPosition(position);
+        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null, 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    private Intent nextStarted(Class<?> expected) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Opens the series at this row of the Series tab, as a tap does. */
+    private ScoreSeriesDetailsActivity details(int position) throws Exception {
+        row(seriesList(), position).performClick();
+        return Robolectric.buildActivity(ScoreSeriesDetailsActivity.class, nextStarted(ScoreSeriesDetailsActivity.class)).setup().get();
+    }
+
+    /** Selects the tab with this title and gives its page once it has loaded. */
+    private View tab(ScoreSeriesDetailsActivity activity, String title) throws Exception {
+        TabLayout tabs = activity.findViewById(R.id.tabs);
+        ViewPager pager = activity.findViewById(R.id.viewpager);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.equals(tabs.getTabAt(i).getText().toString())) {
+                tabs.getTabAt(i).select();
+                int page = i;
+                idleUntil(() -> ((FragmentPagerAdapter) pager.getAdapter()).getItem(page).getView() != null, 2000);
+                View view = ((FragmentPagerAdapter) pager.getAdapter()).getItem(page).getView();
+                idleUntil(() -> view.findViewById(R.id.progressBar).getVisibility() == View.GONE, 10000);
+                return view;
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
+    @Test
+    public void theSeriesTabListsTheSeriesAndATapOpensOne() throws Exception {
+        RecyclerView list = seriesList();
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("Harbour Trophy 2026", text(row(list, 1), R.id.seriesName));
+
+        row(list, 0).performClick();
+        Intent intent = nextStarted(ScoreSeriesDetailsActivity.class);
+        assertEquals("Northern Cup 2026", intent.getStringExtra("seriesName"));
+        assertEquals("https://www.cricbuzz.com/cricket-series/9001/northern-cup-2026/matches", intent.getStringExtra("seriesUrl"));
+    }
+
+    @Test
+    public void theDetailsScreenShowsTheSeriesTabs() throws Exception {
+        ScoreSeriesDetailsActivity activity = details(0);
+        assertEquals("Northern Cup 2026", activity.getSupportActionBar().getTitle());
+        TabLayout tabs = activity.findViewById(R.id.tabs);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("Teams", tabs.getTabAt(0).getText().toString());
+        assertEquals("Points table", tabs.getTabAt(1).getText().toString());
+    }
+
+    @Test
+    public void theTeamsTabListsTheTeamsAndATapShowsTheSquad() throws Exception {
+        RecyclerView teams = tab(details(0), "Teams").findViewById(R.id.recyclerView);
+        assertEquals(3, teams.getAdapter().getItemCount());
+        assertEquals("Pakistan", text(row(teams, 1), R.id.teamName));
+        ImageView flag = row(teams, 0).findViewById(R.id.teamImage);
+        assertEquals(R.drawable.in, shadowOf(flag.getDrawable()).getCreatedFromResId());
+
+        row(teams, 0).performClick();
+        Intent intent = nextStarted(ScoreSeriesSquadActivity.class);
+        assertEquals("https://m.cricbuzz.com/cricket-series/9001/northern-cup-2026/squads/india/501", intent.getStringExtra("url"));
+        ScoreSeriesSquadActivity squad = Robolectric.buildActivity(ScoreSeriesSquadActivity.class, intent).setup().get();
+        idleUntil(() -> squad.findViewById(R.id.progressBar).getVisibility() == View.GONE, 10000);
+        assertEquals("India Squad", squad.getSupportActionBar().getTitle());
+        RecyclerView players = squad.findViewById(R.id.recyclerView);
+        assertEquals(2, players.getAdapter().getItemCount());
+        assertEquals("Dev Mehta (wk)", text(row(players, 1), R.id.playerName));
+        assertEquals(View.GONE, squad.findViewById(R.id.noMatchTextView).getVisibility());
+        // The first player's picture is on the site; the second's is not, so it gets no_player.
+        ImageView picture = row(players, 0).findViewById(R.id.playerImageView);
+        assertTrue(idleUntil(() -> picture.getDrawable() != null && picture.getDrawable().getIntrinsicWidth() == 48, 5000));
+        ImageView none = row(players, 1).findViewById(R.id.playerImageView);
+        assertTrue(idleUntil(() -> none.getDrawable() != null, 5000));
+        assertEquals(R.drawable.no_player, shadowOf(none.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aTeamWithoutSquadPageShowsTheToastAndAnEmptySquadShowsNoSquad() throws Exception {
+        RecyclerView teams = tab(details(0), "Teams").findViewById(R.id.recyclerView);
+        row(teams, 2).performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("Squads not found", ShadowToast.getTextOfLatestToast());
+
+        row(teams, 1).performClick();
+        ScoreSeriesSquadActivity squad = Robolectric.buildActivity(ScoreSeriesSquadActivity.class, nextStarted(ScoreSeriesSquadActivity.class)).setup().get();
+        idleUntil(() -> squad.findViewById(R.id.progressBar).getVisibility() == View.GONE, 10000);
+        assertEquals(0, ((RecyclerView) squad.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, squad.findViewById(R.id.noMatchTextView).getVisibility());
+    }
+
+    @Test
+    public void thePointsTableTabShowsEachGroup() throws Exception {
+        View page = tab(details(0), "Points table");
+        assertEquals(View.GONE, page.findViewById(R.id.error).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.pointTableHead).getVisibility());
+        assertEquals("Group A", text(page, R.id.aName));
+        assertEquals("Pts", text(page, R.id.aPoint));
+        RecyclerView groupA = page.findViewById(R.id.recyclerView);
+        assertEquals(2, groupA.getAdapter().getItemCount());
+        View india = row(groupA, 0);
+        assertEquals("India", text(india, R.id.teamName));
+        assertEquals("4", text(india, R.id.points));
+        assertEquals("+1.250", text(india, R.id.nrr));
+
+        assertEquals(View.VISIBLE, page.findViewById(R.id.bPointTableHead).getVisibility());
+        assertEquals("Group B", text(page, R.id.bName));
+        RecyclerView groupB = page.findViewById(R.id.bRecyclerView);
+        assertEquals(1, groupB.getAdapter().getItemCount());
+        assertEquals("1", text(row(groupB, 0), R.id.tied));
+        assertEquals(View.GONE, page.findViewById(R.id.cPointTableHead).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.cRecyclerView).getVisibility());
+    }
+
+    @Test
+    public void aSeriesWithNothingYetShowsNoTeamsAndNoPointsTable() throws Exception {
+        ScoreSeriesDetailsActivity activity = details(1);
+        View teams = tab(activity, "Teams");
+        assertEquals(0, ((RecyclerView) teams.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, teams.findViewById(R.id.noMatchTextView).getVisibility());
+        View table = tab(activity, "Points table");
+        assertEquals(View.VISIBLE, table.findViewById(R.id.error).getVisibility());
+        assertEquals(View.GONE, table.findViewById(R.id.pointTableHead).getVisibility());
+        assertEquals(View.GONE, table.findViewById(R.id.bPointTableHead).getVisibility());
+    }
+}
