@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.velsario.livecricketscore.AdManager;
 import com.velsario.livecricketscore.R;
 import com.velsario.livecricketscore.ScoreSeries.Fragment.ScoreSeriesPointTableFragment;
+import com.velsario.livecricketscore.ScoreSeries.Fragment.ScoreSeriesScheduleFragment;
 import com.velsario.livecricketscore.ScoreSeries.Fragment.ScoreSeriesTeamsFragment;
 
 import java.util.ArrayList;
@@ -79,6 +80,7 @@ public class ScoreSeriesDetailsActivity extends AppCompatActivity {
 
         ScoreSeriesDetailsActivity.ViewPagerAdapter adapter = new ScoreSeriesDetailsActivity.ViewPagerAdapter(getSupportFragmentManager());
 
+        adapter.addFrag(new ScoreSeriesScheduleFragment(), "Schedule");
         adapter.addFrag(new ScoreSeriesTeamsFragment(), "Teams");
         adapter.addFrag(new ScoreSeriesPointTableFragment(), "Points table");
         viewPager.setAdapter(adapter);

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -20,7 +21,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.velsario.livecricketscore.MainActivity;
 import com.velsario.livecricketscore.R;
 import com.velsario.livecricketscore.StartApp;
+import com.velsario.livecricketscore.ScoreSeries.Fragment.Activity.ScoreSeriesLiveMatchDetailsActivity;
 import com.velsario.livecricketscore.ScoreSeries.Fragment.Activity.ScoreSeriesSquadActivity;
+import com.velsario.livecricketscore.StaticDetails.StaticDetails;
 import com.velsario.livecricketscore.stubs.StubSite;
 
 import org.junit.Before;
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
@@ -76,7 +80,7 @@ public class ScoreSeriesTest {
     }
 
     /** Selects the tab with this title and gives its page once it has loaded. */
-    private View tab(ScoreSeriesDetailsActivity activity, String title) throws Exception {
+    private View tab(AppCompatActivity activity, String title) throws Exception {
         TabLayout tabs = activity.findViewById(R.id.tabs);
         ViewPager pager = activity.findViewById(R.id.viewpager);
         for (int i = 0; i < tabs.getTabCount(); i++) {
@@ -85,7 +89,7 @@ public class ScoreSeriesTest {
                 int page = i;
                 idleUntil(() -> ((FragmentPagerAdapter) pager.getAdapter()).getItem(page).getView() != null, 2000);
                 View view = ((FragmentPagerAdapter) pager.getAdapter()).getItem(page).getView();
-                idleUntil(() -> view.findViewById(R.id.progressBar).getVisibility() == View.GONE, 10000);
+                idleUntil(() -> view.findViewById(R.id.progressBar) == null || view.findViewById(R.id.progressBar).getVisibility() == View.GONE, 10000);
                 return view;
             }
         }
@@ -109,9 +113,10 @@ public class ScoreSeriesTest {
         ScoreSeriesDetailsActivity activity = details(0);
         assertEquals("Northern Cup 2026", activity.getSupportActionBar().getTitle());
         TabLayout tabs = activity.findViewById(R.id.tabs);
-        assertEquals(2, tabs.getTabCount());
-        assertEquals("Teams", tabs.getTabAt(0).getText().toString());
-        assertEquals("Points table", tabs.getTabAt(1).getText().toString());
+        assertEquals(3, tabs.getTabCount());
+        assertEquals("Schedule", tabs.getTabAt(0).getText().toString());
+        assertEquals("Teams", tabs.getTabAt(1).getText().toString());
+        assertEquals("Points table", tabs.getTabAt(2).getText().toString());
     }
 
     @Test
@@ -187,5 +192,78 @@ public class ScoreSeriesTest {
         assertEquals(View.VISIBLE, table.findViewById(R.id.error).getVisibility());
         assertEquals(View.GONE, table.findViewById(R.id.pointTableHead).getVisibility());
         assertEquals(View.GONE, table.findViewById(R.id.bPointTableHead).getVisibility());
+    }
+
+    @Test
+    public void theScheduleTabListsTheMatches() throws Exception {
+        RecyclerView matches = tab(details(0), "Schedule").findViewById(R.id.recyclerView);
+        assertEquals(4, matches.getAdapter().getItemCount());
+        View first = row(matches, 0);
+        assertEquals("India", text(first, R.id.teamOne));
+        assertEquals("Pakistan", text(first, R.id.teamTwo));
+        assertEquals(" 1st Match", text(first, R.id.matchDate));
+        assertEquals("India won by 20 runs", text(first, R.id.locationTextView));
+        assertEquals(R.drawable.pk, shadowOf(((ImageView) first.findViewById(R.id.teamBImage)).getDrawable()).getCreatedFromResId());
+        assertEquals("Nepal need 45 runs in 30 balls", text(row(matches, 1), R.id.locationTextView));
+        assertEquals("Start at: " + StaticDetails.getDateTime(1798696800000L), text(row(matches, 2), R.id.locationTextView));
+    }
+
+    @Test
+    public void tappingAMatchOpensItsLiveScorecardAndSquad() throws Exception {
+        row(tab(details(0), "Schedule").findViewById(R.id.recyclerView), 0).performClick();
+        Intent intent = nextStarted(ScoreSeriesLiveMatchDetailsActivity.class);
+        assertEquals("https://www.cricbuzz.com/live-cricket-scores/90011/ind-vs-pak-1st-match", intent.getStringExtra("url"));
+        assertEquals("1st Match", intent.getStringExtra("matchType"));
+        assertEquals("India", intent.getStringExtra("nameOne"));
+        ActivityController<ScoreSeriesLiveMatchDetailsActivity> controller = Robolectric.buildActivity(ScoreSeriesLiveMatchDetailsActivity.class, intent).setup();
+        ScoreSeriesLiveMatchDetailsActivity activity = controller.get();
+        TabLayout tabs = activity.findViewById(R.id.tabs);
+        assertEquals(3, tabs.getTabCount());
+
+        View live = tab(activity, "LIVE");
+        assertTrue(idleUntil(() -> live.findViewById(R.id.firstBatsmanLayout).getVisibility() == View.VISIBLE
+                && text(live, R.id.locationTextView).length() > 0, 10000));
+        assertEquals("IND 172/6 (20)", text(live, R.id.teamOne));
+        assertEquals("PAK 152/10 (19.2)", text(live, R.id.teamTwo));
+        assertEquals("1st Match", text(live, R.id.matchNo));
+        assertEquals("Lakeside Ground, Riverton", text(live, R.id.locationTextView));
+        assertEquals("Toss: India (Batting)", text(live, R.id.tossTextView));
+        assertEquals("Arjun Rao *", text(live, R.id.firstBatsmanName));
+        assertEquals("Dev Mehta", text(live, R.id.secondBatsmanName));
+        assertEquals("Imran Qadir *", text(live, R.id.firstBowlerName));
+        assertEquals("8.40", text(live, R.id.secondBowlerEcon));
+
+        TabLayout innings = tab(activity, "Scorecard").findViewById(R.id.tab);
+        assertTrue(idleUntil(() -> innings.getTabCount() == 1, 10000));
+        assertEquals("India Innings", innings.getTabAt(0).getText().toString());
+
+        View squad = tab(activity, "Squad");
+        assertEquals("India Playing XI", text(squad, R.id.teamAPlayingTitle));
+        assertEquals(2, ((RecyclerView) squad.findViewById(R.id.teamAPlayingRecyclerView)).getAdapter().getItemCount());
+        controller.destroy();
+    }
+
+    @Test
+    public void matchesWithoutDetailsOrPagesSayWhatIsMissing() throws Exception {
+        RecyclerView matches = tab(details(0), "Schedule").findViewById(R.id.recyclerView);
+        row(matches, 2).performClick();
+        assertEquals("Details not available at the moment", ShadowToast.getTextOfLatestToast());
+        row(matches, 3).performClick();
+        assertEquals("Match details not found", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        // The running match has no pages yet: LIVE keeps the team names and flags it was given.
+        row(matches, 1).performClick();
+        ActivityController<ScoreSeriesLiveMatchDetailsActivity> controller = Robolectric.buildActivity(ScoreSeriesLiveMatchDetailsActivity.class, nextStarted(ScoreSeriesLiveMatchDetailsActivity.class)).setup();
+        View live = tab(controller.get(), "LIVE");
+        assertEquals("Nepal", text(live, R.id.teamTwo));
+        assertEquals(R.drawable.pk, shadowOf(((ImageView) live.findViewById(R.id.imageOne)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.np, shadowOf(((ImageView) live.findViewById(R.id.teamBImage)).getDrawable()).getCreatedFromResId());
+        assertEquals(View.GONE, live.findViewById(R.id.firstBatsmanLayout).getVisibility());
+        controller.destroy();
+
+        View noMatches = tab(details(1), "Schedule");
+        assertEquals(0, ((RecyclerView) noMatches.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, noMatches.findViewById(R.id.noMatchTextView).getVisibility());
     }
 }

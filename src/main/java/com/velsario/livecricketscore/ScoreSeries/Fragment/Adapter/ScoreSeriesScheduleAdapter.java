@@ -168,7 +168,7 @@ public class ScoreSeriesScheduleAdapter extends RecyclerView.Adapter<ScoreSeries
                                 String[] separated = seriesSchedules.get(getAdapterPosition()).getTeam().split(",");
 
                                 if (separated[0].contains("vs")) {
-                                    IntentTwoTeam = separated[0].split("vs");
+                                    IntentTwoTeam = separated[0].split("\\s*vs\\s*");
                                 }
                             }
 
@@ -191,7 +191,7 @@ public class ScoreSeriesScheduleAdapter extends RecyclerView.Adapter<ScoreSeries
                                 String[] separated = seriesSchedules.get(getAdapterPosition()).getTeam().split(",");
 
                                 if (separated[0].contains("vs")) {
-                                    IntentTwoTeam = separated[0].split("vs");
+                                    IntentTwoTeam = separated[0].split("\\s*vs\\s*");
                                 }
                             }
 
