@@ -63,6 +63,14 @@ public class StartApp {
         return false;
     }
 
+    /** Scrolls the list to the position and gives back that row once laid out, or null. */
+    public static View row(RecyclerView list, int position) throws InterruptedException {
+        list.scrollToPosition(position);
+        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null, 2000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
     private static void print(View view, String indent) throws InterruptedException {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -70,11 +78,9 @@ public class StartApp {
         if (view instanceof RecyclerView) {
             RecyclerView list = (RecyclerView) view;
             for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-                list.scrollToPosition(i);
-                idleUntil(() -> false, 50);
-                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+                View row = row(list, i);
                 if (row != null) {
-                    System.out.println(indent + "- " + texts(row.itemView).trim());
+                    System.out.println(indent + "- " + texts(row).trim());
                 }
             }
         } else if (view instanceof ViewGroup) {

@@ -73,10 +73,7 @@ public class ScoreRankingTest {
     }
 
     private View row(View page, int position) throws Exception {
-        RecyclerView list = page.findViewById(R.id.recyclerView);
-        list.scrollToPosition(position);
-        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null, 2000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return StartApp.row(page.findViewById(R.id.recyclerView), position);
     }
 
     private static String text(View row, int id) {

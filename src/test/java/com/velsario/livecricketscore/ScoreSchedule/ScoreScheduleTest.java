@@ -1,6 +1,7 @@
 package com.velsario.livecricketscore.ScoreSchedule;
 
 import static com.velsario.livecricketscore.StartApp.idleUntil;
+import static com.velsario.livecricketscore.StartApp.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -113,12 +114,6 @@ public class ScoreScheduleTest {
 
     private <T extends Fragment> T detailsTab(ScoreLiveMatchDetailsActivity activity, Class<T> type, String title) throws Exception {
         return tab(activity.findViewById(R.id.tabs), activity.getSupportFragmentManager(), type, title);
-    }
-
-    private static View row(RecyclerView list, int position) throws Exception {
-        list.scrollToPosition(position);
-        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null, 2000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String text(View view, int id) {

@@ -1,6 +1,7 @@
 package com.velsario.livecricketscore.ScoreSchedule;
 
 import static com.velsario.livecricketscore.StartApp.idleUntil;
+import static com.velsario.livecricketscore.StartApp.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -90,12 +91,6 @@ public class ScoreUpcomingMatchTest {
         idleUntil(() -> false, 100);
         int item = position < 0 ? pager.getCurrentItem() : position;
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(item).getView();
-    }
-
-    private View row(RecyclerView list, int position) throws Exception {
-        list.scrollToPosition(position);
-        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null, 2000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String text(View parent, int id) {

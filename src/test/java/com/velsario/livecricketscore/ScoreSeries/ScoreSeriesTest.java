@@ -1,6 +1,7 @@
 package com.velsario.livecricketscore.ScoreSeries;
 
 import static com.velsario.livecricketscore.StartApp.idleUntil;
+import static com.velsario.livecricketscore.StartApp.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -55,12 +56,6 @@ public class ScoreSeriesTest {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         idleUntil(() -> list.getChildCount() > 0, 2000);
         return list;
-    }
-
-    private View row(RecyclerView list, int position) throws Exception {
-        list.scrollToPosition(position);
-        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null, 2000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String text(View parent, int id) {

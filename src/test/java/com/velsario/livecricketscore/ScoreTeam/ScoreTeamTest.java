@@ -1,6 +1,7 @@
 package com.velsario.livecricketscore.ScoreTeam;
 
 import static com.velsario.livecricketscore.StartApp.idleUntil;
+import static com.velsario.livecricketscore.StartApp.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -54,12 +55,6 @@ public class ScoreTeamTest {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         idleUntil(() -> list.getChildCount() > 0, 2000);
         return list;
-    }
-
-    private View row(RecyclerView list, int position) throws Exception {
-        list.scrollToPosition(position);
-        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null, 2000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private ScoreTeamPlayerActivity players(Intent intent) throws Exception {
