@@ -153,5 +153,6 @@ public class ScoreRankingTest {
         View teams = rankingList(TEST, TEAMS);
         assertEquals(0, count(teams));
         assertEquals(View.VISIBLE, teams.findViewById(R.id.notFoundLayout).getVisibility());
+        assertEquals("Rankings not found", text(teams, R.id.noLiveMatch));
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -44,7 +45,8 @@ import java.util.TimeZone;
 
 /**
  * The Home tab's Upcoming list and an upcoming match's details (Match info, Venue stats), against
- * the stand-in crex.live. A tall screen lets every section and row of the details lay out.
+ * the stand-in crex.live. A tall screen lets every section and row of the details lay out; the
+ * Match info test uses a phone-sized one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -155,6 +157,7 @@ public class ScoreUpcomingMatchTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void tappingAnUpcomingMatchShowsItsMatchInfo() throws Exception {
         ScoreUpcomingMatchDetailsScreen activity = firstMatch();
         assertEquals("Ravens", text(activity.findViewById(R.id.headScoreCard), R.id.teamOne));
@@ -198,6 +201,11 @@ public class ScoreUpcomingMatchTest {
         RecyclerView meetings = info.findViewById(R.id.headToHeadRecyclerView);
         assertEquals(2, meetings.getAdapter().getItemCount());
         View second = row(meetings, 1);
+        // On a phone-sized screen the meetings lie below the bottom edge until the page scrolls to them.
+        Rect shown = new Rect(0, 0, second.getWidth(), second.getHeight());
+        second.requestRectangleOnScreen(shown, true);
+        idleUntil(() -> false, 100);
+        assertTrue(second.getGlobalVisibleRect(shown));
         assertEquals("Harbour Series 2020", text(second, R.id.matchType));
         assertEquals("India 250/8 50.0", text(second, R.id.headToHeadTeamAName) + " " + text(second, R.id.teamAScore) + " " + text(second, R.id.teamAOver));
         assertEquals("Ravens 247/10 49.2", text(second, R.id.headToHeadTeamBNameTextView) + " " + text(second, R.id.teamBScore) + " " + text(second, R.id.teamBOver));
