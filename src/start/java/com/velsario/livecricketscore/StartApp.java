@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -69,6 +71,14 @@ public class StartApp {
         idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null, 2000);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? null : holder.itemView;
+    }
+
+    /** Writes a page under root, at the site's host and path, and has the stand-in site serve root. */
+    public static void servePage(Path root, String page, String html) throws Exception {
+        Path file = root.resolve(page);
+        Files.createDirectories(file.getParent());
+        Files.write(file, html.getBytes());
+        StubSite.usePages(root);
     }
 
     private static void print(View view, String indent) throws InterruptedException {

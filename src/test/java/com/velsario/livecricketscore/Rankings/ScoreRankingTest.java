@@ -1,6 +1,7 @@
 package com.velsario.livecricketscore.Rankings;
 
 import static com.velsario.livecricketscore.StartApp.idleUntil;
+import static com.velsario.livecricketscore.StartApp.servePage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,8 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 
 @RunWith(RobolectricTestRunner.class)
@@ -141,11 +140,8 @@ public class ScoreRankingTest {
     @Test
     public void listsWithNoRowsShowNotFound() throws Exception {
         // The batting page has its block but no rows; there is no teams page at all.
-        Path men = pages.getRoot().toPath().resolve("www.cricbuzz.com/cricket-stats/icc-rankings/men");
-        Files.createDirectories(men);
-        Files.write(men.resolve("batting"),
-                "<html><body><div class=\"cb-plyr-tbody\"><div class=\"cb-col\"></div></div></body></html>".getBytes());
-        StubSite.usePages(pages.getRoot().toPath());
+        servePage(pages.getRoot().toPath(), "www.cricbuzz.com/cricket-stats/icc-rankings/men/batting",
+                "<html><body><div class=\"cb-plyr-tbody\"><div class=\"cb-col\"></div></div></body></html>");
 
         View batsmen = rankingList(TEST, BATSMEN);
         assertEquals(0, count(batsmen));

@@ -2,6 +2,7 @@ package com.velsario.livecricketscore.ScoreSchedule;
 
 import static com.velsario.livecricketscore.StartApp.idleUntil;
 import static com.velsario.livecricketscore.StartApp.row;
+import static com.velsario.livecricketscore.StartApp.servePage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,8 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -122,12 +121,6 @@ public class ScoreScheduleTest {
 
     private static int flag(View view, int id) {
         return shadowOf(((ImageView) view.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
-    private static void write(Path root, String page, String html) throws Exception {
-        Path file = root.resolve(page);
-        Files.createDirectories(file.getParent());
-        Files.write(file, html.getBytes());
     }
 
     @Test
@@ -215,11 +208,10 @@ public class ScoreScheduleTest {
         View live = detailsTab(activity, ScoreLiveMatchDetailsFragment.class, "LIVE").getView();
         assertTrue(idleUntil(() -> text(live, R.id.teamOne).equals("IND 151/3 (17)"), 10000));
 
-        write(pages.getRoot().toPath(), "m.cricbuzz.com/cricket-scores/1001/india-vs-pakistan-2nd-t20i",
+        servePage(pages.getRoot().toPath(), "m.cricbuzz.com/cricket-scores/1001/india-vs-pakistan-2nd-t20i",
                 "<html><body><div class=\"row\"><h3 class=\"ui-li-heading\">Harbour Oval, Lakeport</h3></div>"
                         + "<div class=\"ui-match-scores-branding\"><h3 class=\"ui-li-heading\">"
                         + "<span class=\"ui-bat-team-scores\">IND 160/4 (18)</span></h3></div></body></html>");
-        StubSite.usePages(pages.getRoot().toPath());
         // The timer fetches again every 10 seconds.
         assertTrue(idleUntil(() -> text(live, R.id.teamOne).equals("IND 160/4 (18)"), 15000));
     }
@@ -303,10 +295,9 @@ public class ScoreScheduleTest {
 
     @Test
     public void pagesWithNoMatchShowNoMatchRunning() throws Exception {
-        write(pages.getRoot().toPath(), "m.cricbuzz.com/cricket-match/live-scores/index.html", "<html><body></body></html>");
-        write(pages.getRoot().toPath(), "m.cricbuzz.com/cricket-match/live-scores/recent-matches",
+        servePage(pages.getRoot().toPath(), "m.cricbuzz.com/cricket-match/live-scores/index.html", "<html><body></body></html>");
+        servePage(pages.getRoot().toPath(), "m.cricbuzz.com/cricket-match/live-scores/recent-matches",
                 "<html><body><div id=\"international-matches\"></div></body></html>");
-        StubSite.usePages(pages.getRoot().toPath());
 
         MainActivity activity = home();
         View live = homeTab(activity, ScoreLiveMatchFragment.class, "Live").getView();
@@ -319,11 +310,10 @@ public class ScoreScheduleTest {
 
     @Test
     public void aMatchWithNoInningsOrSquadShowsTheirMessages() throws Exception {
-        write(pages.getRoot().toPath(), "www.cricbuzz.com/live-cricket-scorecard/2001/nepal-vs-oman-1st-t20i",
+        servePage(pages.getRoot().toPath(), "www.cricbuzz.com/live-cricket-scorecard/2001/nepal-vs-oman-1st-t20i",
                 "<html><body><div class=\"cb-ltst-wgt-hdr\"></div></body></html>");
-        write(pages.getRoot().toPath(), "m.cricbuzz.com/cricket-match-squads/2001/nepal-vs-oman-1st-t20i",
+        servePage(pages.getRoot().toPath(), "m.cricbuzz.com/cricket-match-squads/2001/nepal-vs-oman-1st-t20i",
                 "<html><body><div id=\"playing-xi\"></div></body></html>");
-        StubSite.usePages(pages.getRoot().toPath());
 
         ScoreLiveMatchDetailsActivity activity = details(match("https://m.cricbuzz.com/cricket-scores/2001/nepal-vs-oman-1st-t20i"));
         View scorecard = detailsTab(activity, ScoreLiveMatchDetailsScorecardFragment.class, "Scorecard").getView();

@@ -2,6 +2,7 @@ package com.velsario.livecricketscore.ScoreSchedule;
 
 import static com.velsario.livecricketscore.StartApp.idleUntil;
 import static com.velsario.livecricketscore.StartApp.row;
+import static com.velsario.livecricketscore.StartApp.servePage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -38,8 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.TimeZone;
 
@@ -123,13 +122,6 @@ public class ScoreUpcomingMatchTest {
                 .putExtra("url", url).putExtra("teamAName", "Gulls").putExtra("teamBName", "Herons")
                 .putExtra("teamAImage", "").putExtra("teamBImage", "").putExtra("matchType", "2nd T20")
                 .putExtra("time", "").putExtra("matchStatus", "").putExtra("dateString", "Sat, 5 Mar 2022"));
-    }
-
-    private void page(String path, String html) throws Exception {
-        Path file = pages.getRoot().toPath().resolve(path);
-        Files.createDirectories(file.getParent());
-        Files.write(file, html.getBytes());
-        StubSite.usePages(pages.getRoot().toPath());
     }
 
     @Test
@@ -243,7 +235,7 @@ public class ScoreUpcomingMatchTest {
 
     @Test
     public void anEmptyFixturesPageShowsNoMatchRunning() throws Exception {
-        page("crex.live/fixtures/match-list", "<html><body></body></html>");
+        servePage(pages.getRoot().toPath(), "crex.live/fixtures/match-list", "<html><body></body></html>");
         View upcoming = upcoming();
         assertEquals(0, ((RecyclerView) upcoming.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, upcoming.findViewById(R.id.noMatchRunning).getVisibility());
@@ -265,13 +257,13 @@ public class ScoreUpcomingMatchTest {
     private void partialPages() throws Exception {
         String header = "<div class=\"team-header-card\"><div class=\"team1\"><div class=\"team-name\">Gulls</div></div>"
                 + "<div class=\"team2\"><div class=\"team-name\">Herons</div></div></div>";
-        page("crex.live/scoreboard/GL3/HW4/2nd-T20/gulls-vs-herons/info", "<html><body>" + header + header
+        servePage(pages.getRoot().toPath(), "crex.live/scoreboard/GL3/HW4/2nd-T20/gulls-vs-herons/info", "<html><body>" + header + header
                 + "<div class=\"table-responsive\"><table class=\"colHeader\"><tbody><tr><td>4</td><td>6</td><td>Matches played</td></tr></tbody></table></div>"
                 + "<div id=\"venue-details\"><div class=\"team-form\"><div class=\"title-text\">Cliff Park</div></div>"
                 + "<div class=\"match-progress-text\"><div class=\"match-count\">3 Matches</div></div><div class=\"venue-text-padding\">"
                 + "<div class=\"venue-per win-bat-first\"><span class=\"match-win-per\">33%</span></div>"
                 + "<div class=\"venue-per\"><span class=\"match-win-per\">67%</span></div></div></div></body></html>");
-        page("crex.live/scoreboard/KT5/PK6/3rd-T20/kites-vs-pakistan/info", "<html><body></body></html>");
+        servePage(pages.getRoot().toPath(), "crex.live/scoreboard/KT5/PK6/3rd-T20/kites-vs-pakistan/info", "<html><body></body></html>");
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.velsario.livecricketscore.ScoreTeam;
 
 import static com.velsario.livecricketscore.StartApp.idleUntil;
 import static com.velsario.livecricketscore.StartApp.row;
+import static com.velsario.livecricketscore.StartApp.servePage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
 import java.nio.file.Paths;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,10 +99,8 @@ public class ScoreTeamTest {
 
     @Test
     public void aPageWithNoPlayersShowsNoSquad() throws Exception {
-        Files.createDirectories(pages.getRoot().toPath().resolve("www.cricbuzz.com/cricket-team/nepal/30"));
-        Files.write(pages.getRoot().toPath().resolve("www.cricbuzz.com/cricket-team/nepal/30/players"),
-                "<html><body><div id=\"series-news-list\"></div></body></html>".getBytes());
-        StubSite.usePages(pages.getRoot().toPath());
+        servePage(pages.getRoot().toPath(), "www.cricbuzz.com/cricket-team/nepal/30/players",
+                "<html><body><div id=\"series-news-list\"></div></body></html>");
 
         ScoreTeamPlayerActivity activity = players(new Intent(RuntimeEnvironment.getApplication(), ScoreTeamPlayerActivity.class)
                 .putExtra("teamName", "Nepal")
