@@ -2,11 +2,14 @@ package com.velsario.livecricketscore;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.PicassoProvider;
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -71,6 +75,31 @@ public class StartApp {
         idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null, 2000);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? null : holder.itemView;
+    }
+
+    /**
+     * Destroys and recreates the fragment's view twice in a row, as a pager does with a page that
+     * is left and come back to, while the fetches the views start wait in AsyncTask's queue; then
+     * lets them all run and finish.
+     */
+    public static void recreateView(Fragment fragment) throws InterruptedException {
+        CountDownLatch held = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+            try {
+                held.await();
+            } catch (InterruptedException ignored) {
+            }
+        });
+        FragmentManager manager = fragment.getParentFragmentManager();
+        for (int i = 0; i < 2; i++) {
+            manager.beginTransaction().detach(fragment).commitNow();
+            manager.beginTransaction().attach(fragment).commitNow();
+        }
+        held.countDown();
+        CountDownLatch done = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+        idleUntil(() -> done.getCount() == 0, 10000);
+        idleUntil(() -> false, 200);
     }
 
     /** Writes a page under root, at the site's host and path, and has the stand-in site serve root. */

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -135,6 +136,16 @@ public class ScoreRankingTest {
         View page = rankingList(T20, BATSMEN);
         assertEquals(1, count(page));
         assertEquals("Bilal Khan", text(row(page, 0), R.id.teamName));
+    }
+
+    @Test
+    public void aListRecreatedWhileItLoadsShowsEachRowOnce() throws Exception {
+        int[] rows = {2, 1, 1, 2};
+        for (int list = BATSMEN; list <= TEAMS; list++) {
+            Fragment page = FragmentManager.findFragment(rankingList(TEST, list));
+            StartApp.recreateView(page);
+            assertEquals(rows[list], count(page.getView()));
+        }
     }
 
     @Test

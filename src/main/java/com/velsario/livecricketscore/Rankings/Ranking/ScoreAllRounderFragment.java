@@ -60,7 +60,7 @@ public class ScoreAllRounderFragment extends Fragment {
         // enough to refresh the rows.
         adapter = new ScoreTeamRankingAdapter(rankings);
         recyclerView.setAdapter(adapter);
-        // Runs each time the view is created. onPreExecute clears the list first, so rows are not
+        // Runs each time the view is created. onPostExecute replaces the rows, so they are not
         // appended twice.
         new GetTeamRanking().execute();
 
@@ -69,17 +69,21 @@ public class ScoreAllRounderFragment extends Fragment {
 
     private class GetTeamRanking extends AsyncTask<Void, Void, Void> {
 
+        // Filled off the main thread, then handed to the adapter's list in onPostExecute.
+        private final ArrayList<ScoreRanking> rows = new ArrayList<>();
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
             progressBar.setVisibility(View.VISIBLE);
-            rankings.clear();
         }
 
         @Override
         protected void onPostExecute(Void unused) {
             super.onPostExecute(unused);
             progressBar.setVisibility(View.GONE);
+            rankings.clear();
+            rankings.addAll(rows);
             adapter.notifyDataSetChanged();
 
             // The list is empty after an IOException or when pos matches no block, and both cases
@@ -106,7 +110,7 @@ public class ScoreAllRounderFragment extends Fragment {
                     String points = content.get(i).select("div.cb-rank-tbl").eq(1).text();
                     String plyrImg = content.get(i).select("img.cb-rank-plyr-img").attr("src");
 
-                    rankings.add(new ScoreRanking(rank, name, plyrImg));
+                    rows.add(new ScoreRanking(rank, name, plyrImg));
                 }
             } catch (IOException e) {
                 e.printStackTrace();

@@ -57,10 +57,10 @@ public class ScoreBatsmanFragment extends Fragment {
 
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        // Adapter and fetch share this list. onPostExecute only needs to notify.
+        // Adapter and fetch share this list. onPostExecute fills it and notifies.
         adapter = new ScoreTeamRankingAdapter(teams);
         recyclerView.setAdapter(adapter);
-        // Fetches again on every view creation. The clear in onPreExecute keeps old rows from
+        // Fetches again on every view creation. The clear in onPostExecute keeps old rows from
         // piling up.
         new GetTeamRanking().execute();
 
@@ -69,17 +69,21 @@ public class ScoreBatsmanFragment extends Fragment {
 
     private class GetTeamRanking extends AsyncTask<Void, Void, Void> {
 
+        // Filled off the main thread, then handed to the adapter's list in onPostExecute.
+        private final ArrayList<ScoreRanking> rows = new ArrayList<>();
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
             progressBar.setVisibility(View.VISIBLE);
-            teams.clear();
         }
 
         @Override
         protected void onPostExecute(Void unused) {
             super.onPostExecute(unused);
             progressBar.setVisibility(View.GONE);
+            teams.clear();
+            teams.addAll(rows);
             adapter.notifyDataSetChanged();
 
             // Covers both a failed request and a page where the selectors match nothing.
@@ -107,7 +111,7 @@ public class ScoreBatsmanFragment extends Fragment {
 
                     // Constructor order is rank, name, image src. Missing cells or attributes come
                     // through as empty strings.
-                    teams.add(new ScoreRanking(rank, name, plyrImg));
+                    rows.add(new ScoreRanking(rank, name, plyrImg));
                 }
             } catch (IOException e) {
                 e.printStackTrace();

@@ -58,7 +58,7 @@ public class ScoreBowlerFragment extends Fragment {
         // The adapter keeps a reference to this list, so changes show after notifyDataSetChanged.
         adapter = new ScoreTeamRankingAdapter(teams);
         recyclerView.setAdapter(adapter);
-        // Started from onCreateView, so a recreated view fetches again. onPreExecute empties the
+        // Started from onCreateView, so a recreated view fetches again. onPostExecute empties the
         // list before refilling it.
         new GetTeamRanking().execute();
 
@@ -67,17 +67,21 @@ public class ScoreBowlerFragment extends Fragment {
 
     private class GetTeamRanking extends AsyncTask<Void, Void, Void> {
 
+        // Filled off the main thread, then handed to the adapter's list in onPostExecute.
+        private final ArrayList<ScoreRanking> rows = new ArrayList<>();
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
             progressBar.setVisibility(View.VISIBLE);
-            teams.clear();
         }
 
         @Override
         protected void onPostExecute(Void unused) {
             super.onPostExecute(unused);
             progressBar.setVisibility(View.GONE);
+            teams.clear();
+            teams.addAll(rows);
             adapter.notifyDataSetChanged();
 
             // An empty list means the fetch failed or found no rows, so the not-found layout
@@ -104,7 +108,7 @@ public class ScoreBowlerFragment extends Fragment {
                     String points = content.get(i).select("div.cb-rank-tbl").eq(1).text();
                     String plyrImg = content.get(i).select("img.cb-rank-plyr-img").attr("src");
 
-                    teams.add(new ScoreRanking(rank, name, plyrImg));
+                    rows.add(new ScoreRanking(rank, name, plyrImg));
                 }
             } catch (IOException e) {
                 // Network and HTTP errors land here, leaving the list empty for onPostExecute.

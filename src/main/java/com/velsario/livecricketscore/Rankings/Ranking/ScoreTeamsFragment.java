@@ -71,12 +71,15 @@ public class ScoreTeamsFragment extends Fragment {
     @Override
     public void onStop() {
         super.onStop();
-        // The list must be emptied here because onPreExecute does not clear it. Without this, each
-        // onStart would append a second copy of the rows.
+        // Each fetch replaces the rows in onPostExecute, so one that is still running after this
+        // clear adds no second copy.
         teams.clear();
     }
 
     private class GetTeamRanking extends AsyncTask<Void, Void, Void> {
+
+        // Filled off the main thread, then handed to the adapter's list in onPostExecute.
+        private final ArrayList<ScoreRanking> rows = new ArrayList<>();
 
         @Override
         protected void onPreExecute() {
@@ -88,6 +91,8 @@ public class ScoreTeamsFragment extends Fragment {
         protected void onPostExecute(Void unused) {
             super.onPostExecute(unused);
             progressBar.setVisibility(View.GONE);
+            teams.clear();
+            teams.addAll(rows);
             adapter.notifyDataSetChanged();
 
             // Zero items after a failed request or unmatched selectors shows the not-found layout.
@@ -114,7 +119,7 @@ public class ScoreTeamsFragment extends Fragment {
                     String points = content.get(i).select("div.cb-brdr-thin-btm").select("div.cb-lst-itm-sm").eq(2).text();
                     String rating = "ratting";
 
-                    teams.add(new ScoreRanking(name, matches, rating));
+                    rows.add(new ScoreRanking(name, matches, rating));
                 }
             } catch (IOException e) {
                 e.printStackTrace();
