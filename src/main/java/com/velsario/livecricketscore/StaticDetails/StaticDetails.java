@@ -84,7 +84,7 @@ public class StaticDetails {
         else if (teamName.startsWith("CAN")){teamImage = R.drawable.ca;}
         else if (teamName.startsWith("NET")){teamImage = R.drawable.nl;}
         else if (teamName.startsWith("UAE")){teamImage = R.drawable.ae;}
-        else if (teamName.startsWith("HH")){teamImage = R.drawable.hk;}
+        else if (teamName.startsWith("HK")){teamImage = R.drawable.hk;}
         else if (teamName.startsWith("KEN")){teamImage = R.drawable.kn;}
         else if (teamName.startsWith("US")){teamImage = R.drawable.us;}
         else if (teamName.startsWith("SCO")){teamImage = R.drawable.sc;}
@@ -162,7 +162,7 @@ public class StaticDetails {
         else if (teamName.startsWith("CAN")){teamImage = R.drawable.ca;}
         else if (teamName.startsWith("NET")){teamImage = R.drawable.nl;}
         else if (teamName.startsWith("UAE")){teamImage = R.drawable.ae;}
-        else if (teamName.startsWith("HH")){teamImage = R.drawable.hk;}
+        else if (teamName.startsWith("HK")){teamImage = R.drawable.hk;}
         else if (teamName.startsWith("KEN")){teamImage = R.drawable.kn;}
         else if (teamName.startsWith("US")){teamImage = R.drawable.us;}
         else if (teamName.startsWith("SCO")){teamImage = R.drawable.sc;}

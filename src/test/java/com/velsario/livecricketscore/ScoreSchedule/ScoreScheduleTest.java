@@ -28,6 +28,7 @@ import com.velsario.livecricketscore.ScoreSchedule.Fragment.ScoreLiveMatchDetail
 import com.velsario.livecricketscore.ScoreSchedule.Fragment.ScoreLiveMatchFragment;
 import com.velsario.livecricketscore.ScoreSchedule.Fragment.ScoreLiveMatchScorecardInningFragment;
 import com.velsario.livecricketscore.ScoreSchedule.Fragment.ScoreRecentMatchFragment;
+import com.velsario.livecricketscore.ScoreSchedule.Fragment.ScoreUpcomingMatchFragment;
 import com.velsario.livecricketscore.stubs.StubSite;
 
 import org.junit.After;
@@ -44,6 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScoreScheduleTest {
@@ -214,6 +216,20 @@ public class ScoreScheduleTest {
                         + "<span class=\"ui-bat-team-scores\">IND 160/4 (18)</span></h3></div></body></html>");
         // The timer fetches again every 10 seconds.
         assertTrue(idleUntil(() -> text(live, R.id.teamOne).equals("IND 160/4 (18)"), 15000));
+
+        // On the Squad page the LIVE page's view is gone, and so is its timer: past ten seconds the
+        // old view still shows the old score. Back on LIVE, the new view fetches at once.
+        ViewPager pager = activity.findViewById(R.id.viewpager);
+        pager.setCurrentItem(2, false);
+        servePage(pages.getRoot().toPath(), "m.cricbuzz.com/cricket-scores/1001/india-vs-pakistan-2nd-t20i",
+                "<html><body><div class=\"row\"><h3 class=\"ui-li-heading\">Harbour Oval, Lakeport</h3></div>"
+                        + "<div class=\"ui-match-scores-branding\"><h3 class=\"ui-li-heading\">"
+                        + "<span class=\"ui-bat-team-scores\">IND 171/5 (19)</span></h3></div></body></html>");
+        idleUntil(() -> false, 11000);
+        assertEquals("IND 160/4 (18)", text(live, R.id.teamOne));
+        pager.setCurrentItem(0, false);
+        View again = detailsTab(activity, ScoreLiveMatchDetailsFragment.class, "LIVE").getView();
+        assertTrue(idleUntil(() -> text(again, R.id.teamOne).equals("IND 171/5 (19)"), 5000));
     }
 
     @Test
@@ -294,6 +310,54 @@ public class ScoreScheduleTest {
     }
 
     @Test
+    public void startTimesInGmtAreReadAsTwentyFourHourTimes() throws Exception {
+        String match = "<div class=\"ui-live-matches\"><div class=\"list-group\"><h3 class=\"ui-li-heading\"><div>1st T20I \u2022 Hill Park</div></h3></div>"
+                + "<div class=\"list-group\"><h3 class=\"ui-li-heading\"><div class=\"ui-allscores\"><div>Nepal</div></div>"
+                + "<div class=\"ui-allscores\"><div>Oman</div></div></h3></div>"
+                + "<div class=\"list-group\"><h3 class=\"ui-li-heading\"><div>Starts today, (Jun 12 12:30 GMT)</div></h3></div></div>";
+        servePage(pages.getRoot().toPath(), "m.cricbuzz.com/cricket-match/live-scores/index.html", "<html><body>" + match + "</body></html>");
+        servePage(pages.getRoot().toPath(), "m.cricbuzz.com/cricket-match/live-scores/recent-matches",
+                "<html><body><div id=\"international-matches\">" + match + "</div></body></html>");
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            MainActivity activity = home();
+            View live = row(homeTab(activity, ScoreLiveMatchFragment.class, "Live").getView().findViewById(R.id.recyclerView), 0);
+            assertEquals("Jun 12 12:30 PM", text(live, R.id.locationTextView));
+            View recent = row(homeTab(activity, ScoreRecentMatchFragment.class, "Recent").getView().findViewById(R.id.recyclerView), 0);
+            assertEquals("Jun 12 12:30 PM", text(recent, R.id.matchDate));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    private static int count(Fragment page, int list) {
+        return ((RecyclerView) page.getView().findViewById(list)).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void listsRecreatedWhileTheyLoadShowEachRowOnce() throws Exception {
+        MainActivity activity = home();
+        Fragment live = homeTab(activity, ScoreLiveMatchFragment.class, "Live");
+        StartApp.recreateView(live);
+        assertEquals(4, count(live, R.id.recyclerView));
+        Fragment upcoming = homeTab(activity, ScoreUpcomingMatchFragment.class, "Upcoming");
+        StartApp.recreateView(upcoming);
+        assertEquals(3, count(upcoming, R.id.recyclerView));
+        Fragment recent = homeTab(activity, ScoreRecentMatchFragment.class, "Recent");
+        StartApp.recreateView(recent);
+        assertEquals(2, count(recent, R.id.recyclerView));
+
+        ScoreLiveMatchDetailsActivity details = details(match(MATCH));
+        Fragment scorecard = detailsTab(details, ScoreLiveMatchDetailsScorecardFragment.class, "Scorecard");
+        Fragment innings = tab(scorecard.getView().findViewById(R.id.tab), scorecard.getChildFragmentManager(),
+                ScoreLiveMatchScorecardInningFragment.class, "Pakistan Innings");
+        StartApp.recreateView(innings);
+        assertEquals(2, count(innings, R.id.teamABatsmanRecyclerView));
+        assertEquals(1, count(innings, R.id.teamABowlerRecyclerView));
+    }
+
+    @Test
     public void pagesWithNoMatchShowNoMatchRunning() throws Exception {
         servePage(pages.getRoot().toPath(), "m.cricbuzz.com/cricket-match/live-scores/index.html", "<html><body></body></html>");
         servePage(pages.getRoot().toPath(), "m.cricbuzz.com/cricket-match/live-scores/recent-matches",
@@ -314,8 +378,14 @@ public class ScoreScheduleTest {
                 "<html><body><div class=\"cb-ltst-wgt-hdr\"></div></body></html>");
         servePage(pages.getRoot().toPath(), "m.cricbuzz.com/cricket-match-squads/2001/nepal-vs-oman-1st-t20i",
                 "<html><body><div id=\"playing-xi\"></div></body></html>");
+        // A score with no location heading on the page.
+        servePage(pages.getRoot().toPath(), "m.cricbuzz.com/cricket-scores/2001/nepal-vs-oman-1st-t20i",
+                "<html><body><div class=\"ui-match-scores-branding\"><h3 class=\"ui-li-heading\">"
+                        + "<span class=\"ui-bat-team-scores\">NEP 80/2 (9)</span></h3></div></body></html>");
 
         ScoreLiveMatchDetailsActivity activity = details(match("https://m.cricbuzz.com/cricket-scores/2001/nepal-vs-oman-1st-t20i"));
+        View live = detailsTab(activity, ScoreLiveMatchDetailsFragment.class, "LIVE").getView();
+        assertTrue(idleUntil(() -> text(live, R.id.teamOne).equals("NEP 80/2 (9)"), 10000));
         View scorecard = detailsTab(activity, ScoreLiveMatchDetailsScorecardFragment.class, "Scorecard").getView();
         assertTrue(idleUntil(() -> scorecard.findViewById(R.id.errorTextView).getVisibility() == View.VISIBLE, 10000));
         assertEquals(View.GONE, scorecard.findViewById(R.id.tab).getVisibility());

@@ -40,6 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
+import java.util.Locale;
 import java.util.TimeZone;
 
 /**
@@ -231,6 +232,21 @@ public class ScoreUpcomingMatchTest {
         assertEquals(View.VISIBLE, venue.findViewById(R.id.venueWicketLayout).getVisibility());
         assertEquals("34 22", text(venue, R.id.venueWicketPeace) + " " + text(venue, R.id.venueWicketSpin));
         assertEquals(61, ((ProgressBar) venue.findViewById(R.id.venueWicketProgressBar)).getProgress());
+    }
+
+    @Test
+    public void startTimesTakeTheZonesOffsetOnTheMatchDayInAnyLanguage() throws Exception {
+        // London keeps GMT until 27 March 2022, so 10:00 AM on the 5th stays 10:00 AM, and the
+        // device speaks French while the site writes English.
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/London"));
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.FRENCH);
+        try {
+            assertEquals("Start at:  10:00 AM", text(row(upcoming().findViewById(R.id.recyclerView), 0), R.id.locationTextView));
+            assertEquals("Start at:  10:00 AM", text(firstMatch().findViewById(R.id.headScoreCard), R.id.locationTextView));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

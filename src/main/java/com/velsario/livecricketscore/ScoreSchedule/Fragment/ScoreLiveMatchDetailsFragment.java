@@ -167,7 +167,7 @@ public class ScoreLiveMatchDetailsFragment extends Fragment {
     timer = new Timer();
     // Each tick starts two new tasks no matter whether earlier ones have finished.
     // scheduleAtFixedRate keeps a fixed period, so late ticks run back to back to catch up. The
-    // timer lives until onDestroy cancels it.
+    // timer lives until onDestroyView cancels it, and a recreated view starts a new one.
     timer.scheduleAtFixedRate(new TimerTask() {
         @Override
         public void run() {
@@ -323,9 +323,8 @@ public class ScoreLiveMatchDetailsFragment extends Fragment {
                 Document doc = Jsoup.connect(url.replace("www", "m")).get();
                 Elements content = doc.select("div.ui-match-scores-branding");
 
-                // These headings are matched to the score blocks by index. The page must have at
-                // least as many of them as there are score blocks, or get(i) throws. Only
-                // IOException is caught here.
+                // These headings are matched to the score blocks by index. A score block with no
+                // heading at its index gets an empty location.
                 Elements location1 = doc.select("div.row")
                         .select("h3.ui-li-heading");
                 int size = content.size();
@@ -342,7 +341,7 @@ public class ScoreLiveMatchDetailsFragment extends Fragment {
                     matchDate = content.get(i).select("div.list-content")
                             .text();
 
-                    location = location1.get(i).text();
+                    location = location1.eq(i).text();
 
                     Elements status = content.get(i).select("div.btn-group");
 
@@ -351,7 +350,7 @@ public class ScoreLiveMatchDetailsFragment extends Fragment {
 
             } catch (IOException e) {
                 e.printStackTrace();
-                Log.d("errorBd", e.getLocalizedMessage());
+                Log.d("errorBd", String.valueOf(e.getLocalizedMessage()));
             }
 
 
@@ -516,7 +515,7 @@ public class ScoreLiveMatchDetailsFragment extends Fragment {
             return R.drawable.nl;
         }else if (sportsName.startsWith("UAE")) {
             return R.drawable.ae;
-        }else if (sportsName.startsWith("HH")) {
+        }else if (sportsName.startsWith("HK")) {
             return R.drawable.hk;
         }else if (sportsName.startsWith("KEN")) {
             return R.drawable.kn;
@@ -831,9 +830,9 @@ public class ScoreLiveMatchDetailsFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Stops later ticks only. Tasks that have already started still run to completion and call
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stops later ticks only, since the timer belongs to this view. Tasks that have already started still run to completion and call
         // their onPostExecute.
         timer.cancel();
     }

@@ -155,6 +155,9 @@ public class ScoreLiveMatchDetailsScorecardFragment extends Fragment {
      */
     private class AInningsHeadContent extends AsyncTask<Void,Void,Void>{
 
+        // Filled off the main thread, then handed to headDetails in onPostExecute.
+        private final ArrayList<ScoreHeadDetails> rows = new ArrayList<>();
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -164,6 +167,8 @@ public class ScoreLiveMatchDetailsScorecardFragment extends Fragment {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            headDetails.clear();
+            headDetails.addAll(rows);
             if (headDetails.size()>0) {
                 tabLayout.setVisibility(View.VISIBLE);
                 addTabs(viewPager);
@@ -200,7 +205,7 @@ public class ScoreLiveMatchDetailsScorecardFragment extends Fragment {
                     // cb-ltst-wgt-hdr blocks.
                     if (inningsHead != null && !inningsHead.equals("")) {
 
-                        headDetails.add(new ScoreHeadDetails(inningsHead,scoreDetailsHead));
+                        rows.add(new ScoreHeadDetails(inningsHead,scoreDetailsHead));
 
                     }
                 }

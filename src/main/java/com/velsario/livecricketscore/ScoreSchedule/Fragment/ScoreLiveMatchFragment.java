@@ -48,13 +48,16 @@ public class ScoreLiveMatchFragment extends Fragment {
         adapter=new ScoreLiveMatchAdapter(liveMatch,getContext(),getActivity());
         recyclerView.setAdapter(adapter);
 
-        // The task runs each time the view is created. Its onPreExecute empties the list first, so
-        // a recreated view does not show duplicate rows.
+        // The task runs each time the view is created. Its onPostExecute replaces the rows, so a
+        // recreated view does not show duplicate rows.
         new Content().execute();
 
         return v;
     }
     private class Content extends AsyncTask<Void,Void,Void>{
+
+        // Filled off the main thread, then handed to the adapter's list in onPostExecute.
+        private final ArrayList<ScoreLiveMatch> rows = new ArrayList<>();
 
         @Override
         protected void onPreExecute() {
@@ -69,6 +72,8 @@ public class ScoreLiveMatchFragment extends Fragment {
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             progressBar.setVisibility(View.GONE);
+            liveMatch.clear();
+            liveMatch.addAll(rows);
             adapter.notifyDataSetChanged();
             // The placeholder is only added alongside a third match, so the count is 0 only when
             // no match was parsed or the download failed.
@@ -119,11 +124,11 @@ public class ScoreLiveMatchFragment extends Fragment {
                     // example, 5 matches give 6 rows; fewer than 3 matches give none.
                     if (i == 2){
                         // The name field carries "NATIVE_AD" and all other fields are empty.
-                        liveMatch.add(new ScoreLiveMatch("NATIVE_AD","","","","","",""));
+                        rows.add(new ScoreLiveMatch("NATIVE_AD","","","","","",""));
                     }
 
                     // The last two fields are always empty here.
-                    liveMatch.add(new ScoreLiveMatch(match_name, match_score,
+                    rows.add(new ScoreLiveMatch(match_name, match_score,
                             series_name, venue_place, match_link,"",""));
                 }
 

@@ -98,6 +98,9 @@ public class ScoreLiveMatchScorecardInningFragment extends Fragment {
      */
     private class BatsmanContent extends AsyncTask<Void,Void,Void>{
 
+        // Filled off the main thread, then handed to the adapter's list in onPostExecute.
+        private final ArrayList<ScoreBatsmanScorecard> rows = new ArrayList<>();
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -112,6 +115,8 @@ public class ScoreLiveMatchScorecardInningFragment extends Fragment {
             super.onPostExecute(aVoid);
             // The list is hidden first and shown again only when rows exist.
             aBatsmanRecycler.setVisibility(View.GONE);
+            batsmanScorecards.clear();
+            batsmanScorecards.addAll(rows);
             batsmanScorecardAdapter.notifyDataSetChanged();
 
             // Only this task shows scoreCardNotFound. An empty batting table, including after a
@@ -173,7 +178,7 @@ public class ScoreLiveMatchScorecardInningFragment extends Fragment {
                     String batATextFour = batAFour.text();
                     String batATextSR = batASR.text();
 
-                    batsmanScorecards.add(new ScoreBatsmanScorecard(batATextName,batATextDesc,batATextRun,
+                    rows.add(new ScoreBatsmanScorecard(batATextName,batATextDesc,batATextRun,
                             batATextBall,batATextSix,batATextFour,batATextSR));
                 }
 
@@ -193,6 +198,9 @@ public class ScoreLiveMatchScorecardInningFragment extends Fragment {
      */
     private class BowlerContent extends AsyncTask<Void,Void,Void>{
 
+        // Filled off the main thread, then handed to the adapter's list in onPostExecute.
+        private final ArrayList<ScoreBowlerScorecard> rows = new ArrayList<>();
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -206,6 +214,8 @@ public class ScoreLiveMatchScorecardInningFragment extends Fragment {
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             teamABowlerRecyclerView.setVisibility(View.GONE);
+            aBowler.clear();
+            aBowler.addAll(rows);
             aBowlerAdapter.notifyDataSetChanged();
 
             // On an empty list the bowler header stays hidden and progressBar is not touched here.
@@ -258,7 +268,7 @@ public class ScoreLiveMatchScorecardInningFragment extends Fragment {
                     String bowlATextWicket = bowlAWicket.text();
                     String bowlATextEcon = bowlAEcon.text();
 
-                    aBowler.add(new ScoreBowlerScorecard(bowlATextName,bowlATextOv,
+                    rows.add(new ScoreBowlerScorecard(bowlATextName,bowlATextOv,
                             bowlATextMaiden,bowlATextRun,bowlATextWicket,bowlATextEcon));
                 }
 

@@ -51,7 +51,7 @@ public class ScoreRecentMatchFragment extends Fragment {
         adapter=new ScoreRecentMatchAdapter(liveMatch,getContext(),getActivity());
         recyclerView.setAdapter(adapter);
 
-        // The task runs on each view creation; onPreExecute clears the list first so rows are not
+        // The task runs on each view creation; onPostExecute replaces the rows so they are not
         // duplicated.
         new Content().execute();
 
@@ -59,6 +59,9 @@ public class ScoreRecentMatchFragment extends Fragment {
     }
 
     private class Content extends AsyncTask<Void,Void,Void>{
+
+        // Filled off the main thread, then handed to the adapter's list in onPostExecute.
+        private final ArrayList<ScoreLiveMatch> rows = new ArrayList<>();
 
         @Override
         protected void onPreExecute() {
@@ -73,6 +76,8 @@ public class ScoreRecentMatchFragment extends Fragment {
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             progressBar.setVisibility(View.GONE);
+            liveMatch.clear();
+            liveMatch.addAll(rows);
             adapter.notifyDataSetChanged();
             // The adapter count equals the number of parsed matches, so 0 means none were found or
             // the download failed.
@@ -123,7 +128,7 @@ public class ScoreRecentMatchFragment extends Fragment {
                     String match_link=link.attr("href");
 
                     // One row per block; the last two fields are always empty.
-                    liveMatch.add(new ScoreLiveMatch(match_name, match_score,
+                    rows.add(new ScoreLiveMatch(match_name, match_score,
                             series_name, venue_place, match_link,"",""));
                 }
 

@@ -59,7 +59,7 @@ public class ScoreUpcomingMatchFragment extends Fragment {
         // The adapter must exist before the task starts, because onPreExecute notifies it.
         adapter = new ScoreUpcomingMatchAdapter(liveMatch, getContext(), getActivity());
         recyclerView.setAdapter(adapter);
-        // Every view creation starts a fresh load. onPreExecute empties the list first, so results
+        // Every view creation starts a fresh load. onPostExecute replaces the rows, so results
         // never pile onto a previous load.
         new Content().execute();
 
@@ -71,6 +71,9 @@ public class ScoreUpcomingMatchFragment extends Fragment {
      * the main thread, touch views or notify the adapter.
      */
     private class Content extends AsyncTask<Void, Void, Void> {
+
+        // Filled off the main thread, then handed to the adapter's list in onPostExecute.
+        private final ArrayList<ScoreUpcomingMatch> rows = new ArrayList<>();
 
         @Override
         protected void onPreExecute() {
@@ -87,6 +90,8 @@ public class ScoreUpcomingMatchFragment extends Fragment {
             super.onPostExecute(unused);
 
             progressBar.setVisibility(View.GONE);
+            liveMatch.clear();
+            liveMatch.addAll(rows);
             adapter.notifyDataSetChanged();
 
             // An empty result, including one left by an IOException, shows the noMatchRunning
@@ -134,15 +139,15 @@ public class ScoreUpcomingMatchFragment extends Fragment {
                             // The arguments follow the ScoreUpcomingMatch constructor order
                             // (startText, result, time), not the order the values were read.
                             upComing = new ScoreUpcomingMatch(dateTime, startText, result, time, aTeam, bTeam, aImage, bImage, url);
-                            // Items are added off the main thread, and the adapter is only told
-                            // about them in onPostExecute.
-                            liveMatch.add(upComing);
+                            // Items are added off the main thread to the task's own list, and
+                            // the adapter's list takes them in onPostExecute.
+                            rows.add(upComing);
                         }
                     }
                 }
             } catch (IOException e) {
                 // On a network or parse failure, whatever was added so far is kept and
-                // onPostExecute still runs.
+                // onPostExecute still shows it.
                 e.printStackTrace();
             }
             return null;

@@ -25,6 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 
 /**
@@ -219,21 +220,21 @@ public class ScoreUpcomingMatchDetailsScreen extends AppCompatActivity {
             if (!time.equals("")){
 
                 String match_date_info =  dateString+" "+time;
-                // dateString + " " + time must match this pattern in the device's default locale,
-                // for example "Sat, 5 Mar 2022 7:30 PM".
-                SimpleDateFormat df = new SimpleDateFormat("E, d MMM yyyy h:mm a");
+                // dateString + " " + time must match this pattern in English, for example "Sat, 5
+                // Mar 2022 7:30 PM".
+                SimpleDateFormat df = new SimpleDateFormat("E, d MMM yyyy h:mm a", Locale.ENGLISH);
                 df.setTimeZone(TimeZone.getDefault());
 
                 try {
                     Date d = df.parse(match_date_info);
                     TimeZone tz = TimeZone.getDefault();
-                    // The parsed instant is moved forward by the zone's raw offset plus its DST
-                    // amount. For example, UTC+5:30 with no DST adds 19,800,000 ms, so 7:30 PM is
-                    // shown as 1:00 AM.
-                    int offset = tz.getRawOffset() + tz.getDSTSavings();
+                    // The parsed instant is moved forward by the zone's offset on that date, DST
+                    // included only when in effect. For example, UTC+5:30 adds 19,800,000 ms, so
+                    // 7:30 PM is shown as 1:00 AM.
+                    int offset = tz.getOffset(d.getTime());
                     d.setTime(d.getTime() + offset);
 
-                    SimpleDateFormat cal = new SimpleDateFormat("E, d MMM yyyy h:mm a");
+                    SimpleDateFormat cal = new SimpleDateFormat("E, d MMM yyyy h:mm a", Locale.ENGLISH);
                     // Removing dateString leaves only the time, with a leading space, and only
                     // when the shifted date still formats exactly as dateString. If the shift
                     // crosses midnight, the full date and time stay.
@@ -242,7 +243,7 @@ public class ScoreUpcomingMatchDetailsScreen extends AppCompatActivity {
                     locationTextView.setText("Start at: "+localTime);
                 }catch (ParseException e){
                     // Reached when the combined string does not fit the pattern, for example when
-                    // day or month names are in another locale.
+                    // day or month names are not English.
                     locationTextView.setText("Time not found");
                 }
 

@@ -108,7 +108,15 @@ public class ScoreBatsmanScorecardAdapter extends RecyclerView.Adapter<ScoreBats
         } else {
 
             // Rows are recycled, so a normal row must restore every column a compact row may have
-            // hidden.
+            // hidden, and the weighted width of the two it shrank.
+            ViewGroup.LayoutParams layoutParamsR = holder.playerR.getLayoutParams();
+            layoutParamsR.width = 0;
+            holder.playerR.setLayoutParams(layoutParamsR);
+
+            ViewGroup.LayoutParams layoutParamsB = holder.playerB.getLayoutParams();
+            layoutParamsB.width = 0;
+            holder.playerB.setLayoutParams(layoutParamsB);
+
             holder.playerName.setVisibility(View.VISIBLE);
             holder.playerStatus.setVisibility(View.VISIBLE);
             holder.playerR.setVisibility(View.VISIBLE);

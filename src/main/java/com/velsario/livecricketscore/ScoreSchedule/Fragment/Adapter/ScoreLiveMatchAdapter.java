@@ -65,18 +65,19 @@ public class ScoreLiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         viewholder.nameTwo.setText(bTeamName);
         String sortDate = liveMatches.get(position).getDate();
 
-        // getDate() must be non-null. For an empty date, locationTextView is not set on this bind.
+        // getDate() must be non-null. An empty date leaves locationTextView empty on this bind.
+        viewholder.locationTextView.setText("");
         if (!sortDate.isEmpty()) {
 
             if (sortDate.startsWith("Starts")) {
                 // The text needs a comma, with the time after it. For example, "Starts at, (Jun 12
-                // 09:30 GMT)" becomes "Jun 12 09:30 AM", always read as morning.
-                String time = sortDate.split(",")[1].replace("(", "").replace(" GMT)", " AM").trim();
+                // 14:30 GMT)" becomes "Jun 12 14:30", a 24-hour time.
+                String time = sortDate.split(",")[1].replace("(", "").replace(" GMT)", "").trim();
 
-                // Format used both to parse the UTC time and to display it
-                SimpleDateFormat outputFormat = new SimpleDateFormat("MMM dd hh:mm a", Locale.ENGLISH);
+                // Parses the 24-hour UTC time; the display pattern is set after the parse
+                SimpleDateFormat outputFormat = new SimpleDateFormat("MMM dd HH:mm", Locale.ENGLISH);
                 // One formatter parses in UTC and is then switched to the device zone for output.
-                // For example, 09:30 AM UTC shows as 03:00 PM in UTC+5:30. With no year in the
+                // For example, 09:30 UTC shows as 03:00 PM in UTC+5:30. With no year in the
                 // pattern, the parsed date falls in 1970, and that year's offset rules apply.
                 outputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
@@ -92,8 +93,9 @@ public class ScoreLiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // Get the device timezone
                 TimeZone deviceTimeZone = TimeZone.getDefault();
 
-                // Switch the format to the device timezone
+                // Switch the format to the device timezone and to 12-hour time with AM/PM
                 outputFormat.setTimeZone(deviceTimeZone);
+                outputFormat.applyPattern("MMM dd hh:mm a");
 
                 if (inputTime != null) {
                     // Convert the time to the device timezone
@@ -112,10 +114,11 @@ public class ScoreLiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
 
+        viewholder.matchDate.setText("");
         if (!liveMatches.get(position).getMatchType().isEmpty()) {
             // The part before "•" is the match type and the part after it is the location. The
             // parts are not trimmed, so "3rd T20I • Dubai" shows "3rd T20I " and "Location:
-            // Dubai". Without "•", matchDate is not set.
+            // Dubai". Without "•", matchDate stays empty.
             String[] array = liveMatches.get(position).getMatchType().split("•");
             viewholder.matchType.setText(array[0]);
 
@@ -125,6 +128,9 @@ public class ScoreLiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         // Team images are looked up from the raw team names, before the "-all out" replacement.
+        // An empty name shows no image.
+        viewholder.imageViewOne.setImageDrawable(null);
+        viewholder.imageViewTwo.setImageDrawable(null);
         String imageOne = liveMatches.get(position).getaTeamName();
         if (!imageOne.isEmpty()) {
             viewholder.imageViewOne.setImageResource(StaticDetails.setStaticUptImage(imageOne));
@@ -177,7 +183,8 @@ public class ScoreLiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // A row whose url is empty does nothing when tapped.
+                    // A row whose url is empty, or one tapped while the list changes, does nothing.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     if (!liveMatches.get(getAdapterPosition()).getUrl().equals("")) {
                         Intent intent = new Intent(context, ScoreLiveMatchDetailsActivity.class);
                         // The stored url is a relative path, so the host is prepended here.

@@ -64,36 +64,37 @@ public class ScoreRecentMatchAdapter extends RecyclerView.Adapter<ScoreRecentMat
 
         String dateString = liveMatches.get(position).getDate();
 
-        // An empty date leaves matchDate as it was.
+        // An empty or unparseable date leaves matchDate empty.
+        holder.matchDate.setText("");
         if (!dateString.isEmpty()) {
             if (dateString.startsWith("Starts")) {
-                // Expects "Starts ..., (MMM dd hh:mm GMT)". Only the text between the first and
-                // second comma is kept, and a value with no comma throws. The " AM" suffix is
-                // needed because the pattern ends with "a".
+                // Expects "Starts ..., (MMM dd HH:mm GMT)", a 24-hour time. Only the text between
+                // the first and second comma is kept, and a value with no comma throws.
                 String[] parts = dateString.split(",");
                 dateString = parts[1].replace("(", "");
-                dateString = dateString.replace(" GMT)", " AM");
+                dateString = dateString.replace(" GMT)", "");
                 dateString = dateString.trim();
 
                 // convert string to date
-                SimpleDateFormat sdf = new SimpleDateFormat("MMM dd hh:mm a", Locale.ENGLISH);
+                SimpleDateFormat sdf = new SimpleDateFormat("MMM dd HH:mm", Locale.ENGLISH);
                 // The source time is GMT, so it is parsed as UTC. With no year in the pattern the
                 // Date falls in 1970, and only month, day and time are printed.
                 sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
                 Date date = null;
 
-                // On a parse failure date stays null and matchDate is not set.
+                // On a parse failure date stays null and matchDate stays empty.
                 try {
                     date = sdf.parse(dateString);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
 
-                // convert date to local time zone
+                // convert date to local time zone, shown as 12-hour time with AM/PM
                 sdf.setTimeZone(TimeZone.getDefault());
+                sdf.applyPattern("MMM dd hh:mm a");
 
                 if (date != null) {
-                    // Same pattern, new zone: 09:30 AM UTC prints as 03:00 PM on a UTC+5:30
+                    // New pattern and zone: 09:30 UTC prints as 03:00 PM on a UTC+5:30
                     // device.
                     String formattedDate = sdf.format(date);
 
@@ -108,10 +109,10 @@ public class ScoreRecentMatchAdapter extends RecyclerView.Adapter<ScoreRecentMat
         }
 
         String baseString = liveMatches.get(position).getMatchType();
+        holder.locationTextView.setText("");
         if (!baseString.isEmpty()) {
             // "T20 • Venue" splits into a type and a location, and the spaces around the bullet
-            // are kept. With no bullet only matchType is set and the location text is left
-            // unchanged.
+            // are kept. With no bullet only matchType is set and the location text is empty.
             String[] words = baseString.split("\u2022");
             holder.matchType.setText(words[0]);
             if (words.length > 1) {
@@ -120,7 +121,9 @@ public class ScoreRecentMatchAdapter extends RecyclerView.Adapter<ScoreRecentMat
         }
 
         String aTeam = liveMatches.get(position).getaTeamName();
-        // An empty name skips the lookup, so the image view keeps its previous drawable.
+        // An empty name skips the lookup and shows no image.
+        holder.imageViewOne.setImageDrawable(null);
+        holder.imageViewTwo.setImageDrawable(null);
         if (!aTeam.isEmpty()){
             holder.imageViewOne.setImageResource(setAUptImage(aTeam));
         }
@@ -168,8 +171,9 @@ public class ScoreRecentMatchAdapter extends RecyclerView.Adapter<ScoreRecentMat
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Rows with an empty url do nothing on tap. The url is a path appended to a
-                    // fixed host.
+                    // Rows with an empty url, or tapped while the list changes, do nothing. The url
+                    // is a path appended to a fixed host.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     if (!liveMatches.get(getAdapterPosition()).getUrl().equals("")){
 
                         Intent i = new Intent(context, ScoreLiveMatchDetailsActivity.class);
@@ -313,7 +317,7 @@ public class ScoreRecentMatchAdapter extends RecyclerView.Adapter<ScoreRecentMat
             return R.drawable.nl;
         else if (teamName.startsWith("UAE"))
             return R.drawable.ae;
-        else if (teamName.startsWith("HH"))
+        else if (teamName.startsWith("HK"))
             return R.drawable.hk;
         else if (teamName.startsWith("KEN"))
             return R.drawable.kn;

@@ -25,6 +25,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 /**
@@ -67,10 +68,12 @@ public class ScoreUpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView
         String a1 = liveMatches.get(position).getTeamAName();
         if (!a1.isEmpty()){
             if (StaticDetails.setAUptImage(a1) == 5){
-                // Without a bundled flag and without an "http" URL, the image view is left
-                // unchanged.
+                // Without a bundled flag and without an "http" URL, no image is shown.
                 if (liveMatches.get(position).getTeamAImageView().contains("http")){
                     Picasso.get().load(liveMatches.get(position).getTeamAImageView()).into(viewholder.imageViewOne);
+                } else {
+                    Picasso.get().cancelRequest(viewholder.imageViewOne);
+                    viewholder.imageViewOne.setImageDrawable(null);
                 }
             }else
                 viewholder.imageViewOne.setImageResource(StaticDetails.setAUptImage(a1));
@@ -81,6 +84,9 @@ public class ScoreUpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView
             if (StaticDetails.setAUptImage(a2) == 5){
                 if (liveMatches.get(position).getTeamBImageView().contains("http")){
                     Picasso.get().load(liveMatches.get(position).getTeamBImageView()).into(viewholder.imageViewTwo);
+                } else {
+                    Picasso.get().cancelRequest(viewholder.imageViewTwo);
+                    viewholder.imageViewTwo.setImageDrawable(null);
                 }
             }else
                 viewholder.imageViewTwo.setImageResource(StaticDetails.setAUptImage(a2));
@@ -91,18 +97,18 @@ public class ScoreUpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView
                 // Joined as "<date> <time>" to fit the single pattern "E, d MMM yyyy h:mm a".
                 String time = liveMatches.get(position).getDate() + " " + liveMatches.get(position).getTime();
 
-                SimpleDateFormat inputDateFormat = new SimpleDateFormat("E, d MMM yyyy h:mm a");
+                SimpleDateFormat inputDateFormat = new SimpleDateFormat("E, d MMM yyyy h:mm a", Locale.ENGLISH);
                 inputDateFormat.setTimeZone(TimeZone.getDefault());
 
                 try {
                     Date date2 = inputDateFormat.parse(time);
                     TimeZone deviceTimeZone = TimeZone.getDefault();
-                    // Raw offset plus DST savings, in milliseconds. At UTC+5:30 with no DST this
-                    // is 19,800,000 ms, so 7:00 PM becomes 12:30 AM.
-                    int offset = deviceTimeZone.getRawOffset() + deviceTimeZone.getDSTSavings();
+                    // The zone's offset on that date, DST included only when in effect, in
+                    // milliseconds. At UTC+5:30 this is 19,800,000 ms, so 7:00 PM becomes 12:30 AM.
+                    int offset = deviceTimeZone.getOffset(date2.getTime());
                     date2.setTime(date2.getTime() + offset);
 
-                    SimpleDateFormat outputDateFormat = new SimpleDateFormat("E, d MMM yyyy h:mm a");
+                    SimpleDateFormat outputDateFormat = new SimpleDateFormat("E, d MMM yyyy h:mm a", Locale.ENGLISH);
                     String formattedTime = outputDateFormat.format(date2);
                     // Removing the original date text leaves only the time, with a leading space.
                     // This happens only when the shifted value still starts with that same date
@@ -160,7 +166,9 @@ public class ScoreUpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView
                 @Override
                 public void onClick(View v) {
                     // An empty URL shows a toast. A non-empty URL opens details only when the
-                    // match status is empty, and otherwise the tap does nothing.
+                    // match status is empty, and otherwise the tap does nothing. So does a tap while
+                    // the list changes.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     if (!liveMatches.get(getAdapterPosition()).getMatchURL().equals("")) {
                         if (liveMatches.get(getAdapterPosition()).getMatchStatus().equals("")) {
                             Intent i = new Intent(context, ScoreUpcomingMatchDetailsScreen.class);
