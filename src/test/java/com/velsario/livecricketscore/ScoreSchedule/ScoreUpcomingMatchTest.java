@@ -302,6 +302,28 @@ public class ScoreUpcomingMatchTest {
     }
 
     @Test
+    public void decimalPercentagesFillTheBarsRounded() throws Exception {
+        String match = "crex.live/scoreboard/GL3/HW4/2nd-T20/gulls-vs-herons/";
+        servePage(pages.getRoot().toPath(), match + "live", "<html><body><div class=\"odds-session-left\"><div class=\"displayFlex\">"
+                + "<div class=\"text-align\"><div class=\"teamNameScreenText\">GUL</div></div><div class=\"percentageScreenText\">64.5 %</div>"
+                + "<div class=\"text-align\"><div class=\"teamNameScreenText\">HER</div></div><div class=\"percentageScreenText\">35.5 %</div>"
+                + "</div></div></body></html>");
+        servePage(pages.getRoot().toPath(), match + "info", "<html><body><div id=\"venue-details\">"
+                + "<div class=\"team-form\"><div class=\"title-text\">Cliff Park</div></div>"
+                + "<div class=\"match-progress-text\"><div class=\"match-count\">8 Matches</div></div><div class=\"venue-text-padding\">"
+                + "<div class=\"venue-per win-bat-first\"><span class=\"match-win-per\">62.5 %</span></div>"
+                + "<div class=\"venue-per\"><span class=\"match-win-per\">37.5 %</span></div></div>"
+                + "<div class=\"venue-pace-wrap\"><div class=\"wicket-count\">20</div><div class=\"wicket-count\">13</div></div>"
+                + "<div class=\"progress-bar-wrap\"><div class=\"s-format\">60.6%</div></div></div></body></html>");
+
+        ScoreUpcomingMatchDetailsScreen activity = detailsOf("https://" + match + "info");
+        assertEquals(65, ((ProgressBar) page(activity, 0).findViewById(R.id.totalMatchPercentageProgressBar)).getProgress());
+        View venue = page(activity, 1);
+        assertEquals(63, ((ProgressBar) venue.findViewById(R.id.totalMatchPercentageProgressBar)).getProgress());
+        assertEquals(61, ((ProgressBar) venue.findViewById(R.id.venueWicketProgressBar)).getProgress());
+    }
+
+    @Test
     public void venueStatsHidesTheSectionsAPageLacksAndShowsTheErrorWithoutAVenue() throws Exception {
         partialPages();
         View venue = page(detailsOf("https://crex.live/scoreboard/GL3/HW4/2nd-T20/gulls-vs-herons/info"), 1);

@@ -240,8 +240,8 @@ public class UpcomingMatchInfoFragment extends Fragment {
                 // value.
                 if (winATeamPercentage.contains("%")) {
                     // The progress bar shows team A's share, so a value of "64%" gives progress
-                    // 64. Team B's percentage is only shown as text.
-                    winProbabilityProgressBar.setProgress(Integer.valueOf(winATeamPercentage.replace("%", "")));
+                    // 64 and "64.5 %" gives 65. Team B's percentage is only shown as text.
+                    winProbabilityProgressBar.setProgress(Math.round(Float.parseFloat(winATeamPercentage.replace("%", ""))));
                 } else {
                     winProbabilityProgressBar.setProgress(0);
                 }
@@ -283,6 +283,10 @@ public class UpcomingMatchInfoFragment extends Fragment {
      * team, and the head-to-head cards. It also drives the main progress bar and the error text.
      */
     private class TeamComparisonContent extends AsyncTask<Void, Void, Void> {
+
+        // Filled off the main thread, then handed to the adapters' lists in onPostExecute.
+        private final ArrayList<TeamComparison> comparisonRows = new ArrayList<>();
+        private final ArrayList<HeadToHeadLast10Match> meetingRows = new ArrayList<>();
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -325,6 +329,8 @@ public class UpcomingMatchInfoFragment extends Fragment {
             super.onPostExecute(aVoid);
             progressBar.setVisibility(View.GONE);
 
+            teamComparisons.clear();
+            teamComparisons.addAll(comparisonRows);
             teamComparisonAdapter.notifyDataSetChanged();
             // The error text depends only on the comparison table. The form and head-to-head
             // sections below are still filled even when it is shown.
@@ -416,6 +422,8 @@ public class UpcomingMatchInfoFragment extends Fragment {
                 fromTeamBConstraintLayout.setVisibility(View.VISIBLE);
             }
 
+            last10Matches.clear();
+            last10Matches.addAll(meetingRows);
             last10MatchAdapter.notifyDataSetChanged();
             if (last10MatchAdapter.getItemCount() != 0) {
                 // The section needs a non-empty list plus a non-empty team B name and score. Team
@@ -476,9 +484,9 @@ public class UpcomingMatchInfoFragment extends Fragment {
                         teamBHeading = teamComparisonElements.get(i).select("td").eq(1).text();
                         teamComparison = teamComparisonElements.get(i).select("td").eq(2).text();
 
-                        // The rows are appended, so this relies on onPreExecute having cleared the
-                        // list. Without that, a second run would show every row twice.
-                        teamComparisons.add(new TeamComparison(teamAHeading, teamComparison, teamBHeading));
+                        // The rows go to this task's own list, which replaces the shown rows in
+                        // onPostExecute, so a second run does not show every row twice.
+                        comparisonRows.add(new TeamComparison(teamAHeading, teamComparison, teamBHeading));
                     }
 
                     // Both header cards share one class, so the index picks the section: index 1
@@ -552,7 +560,7 @@ public class UpcomingMatchInfoFragment extends Fragment {
                         teamBScore = headToHeadLast10MatchElements.get(i).select("div.global-match-end").select("div.team-score").text();
                         teamBOver = headToHeadLast10MatchElements.get(i).select("div.global-match-end").select("div.team-over").text();
 
-                        last10Matches.add(new HeadToHeadLast10Match(teamATeamName, teamBTeamName, teamAScore, teamBScore, teamAOver, teamBOver, resultText, seriesName, matchUrl));
+                        meetingRows.add(new HeadToHeadLast10Match(teamATeamName, teamBTeamName, teamAScore, teamBScore, teamAOver, teamBOver, resultText, seriesName, matchUrl));
                     }
 
                     // At most one header card is taken, so these fields come from a single

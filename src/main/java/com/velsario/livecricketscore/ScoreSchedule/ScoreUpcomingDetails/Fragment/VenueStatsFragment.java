@@ -145,9 +145,9 @@ public class VenueStatsFragment extends Fragment {
                      matchWinBatsmanTextView.setText(matchWinBatsman);
                      matchWinBowlerTextView.setText(matchWinBowler);
                      if (matchWinBatsman.contains("%")) {
-                         // Expects whole digits plus a percent sign, e.g. "62%" gives 62. Any
-                         // other text left after removing "%" makes Integer.valueOf throw.
-                         int progressInt = Integer.valueOf(matchWinBatsman.replace("%", ""));
+                         // Expects a number plus a percent sign, e.g. "62%" gives 62 and "62.5 %"
+                         // gives 63.
+                         int progressInt = Math.round(Float.parseFloat(matchWinBatsman.replace("%", "")));
                          totalMatchPercentageProgressBar.setProgress(progressInt);
                          totalMatchPercentageProgressBar.setVisibility(View.VISIBLE);
                          // The first card is shown only when the batting-first value carries a
@@ -191,7 +191,7 @@ public class VenueStatsFragment extends Fragment {
                      venueWicketSpinTextView.setText(venueWicketSpin);
                      if (venueWicketPercentage.contains("%")) {
                          // Same rule as the batting-first value, e.g. "45%" gives 45.
-                         int progressInt = Integer.valueOf(venueWicketPercentage.replace("%", ""));
+                         int progressInt = Math.round(Float.parseFloat(venueWicketPercentage.replace("%", "")));
                          venueWicketProgressBar.setProgress(progressInt);
                          venueWicketProgressBar.setVisibility(View.VISIBLE);
                          // The layout was already made visible above, so it shows even when no "%"
