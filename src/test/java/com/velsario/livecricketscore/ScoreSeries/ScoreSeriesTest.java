@@ -2,6 +2,7 @@ package com.velsario.livecricketscore.ScoreSeries;
 
 import static com.velsario.livecricketscore.StartApp.idleUntil;
 import static com.velsario.livecricketscore.StartApp.row;
+import static com.velsario.livecricketscore.StartApp.servePage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -28,7 +31,9 @@ import com.velsario.livecricketscore.StaticDetails.StaticDetails;
 import com.velsario.livecricketscore.stubs.StubSite;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +47,9 @@ import java.nio.file.Paths;
 public class ScoreSeriesTest {
 
     private static final String SAMPLE_PAGES = System.getProperty("stubs.pages");
+
+    @Rule
+    public TemporaryFolder pages = new TemporaryFolder();
 
     @Before
     public void startSite() throws Exception {
@@ -175,6 +183,12 @@ public class ScoreSeriesTest {
         assertEquals("1", text(row(groupB, 0), R.id.tied));
         assertEquals(View.GONE, page.findViewById(R.id.cPointTableHead).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.cRecyclerView).getVisibility());
+
+        // A view recreated while its fetch waits shows each row once.
+        Fragment table = FragmentManager.findFragment(page);
+        StartApp.recreateView(table);
+        assertEquals(2, ((RecyclerView) table.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) table.getView().findViewById(R.id.bRecyclerView)).getAdapter().getItemCount());
     }
 
     @Test
@@ -235,6 +249,42 @@ public class ScoreSeriesTest {
         View squad = tab(activity, "Squad");
         assertEquals("India Playing XI", text(squad, R.id.teamAPlayingTitle));
         assertEquals(2, ((RecyclerView) squad.findViewById(R.id.teamAPlayingRecyclerView)).getAdapter().getItemCount());
+
+        // On the Squad page the LIVE page has no view, and so no timer: past ten seconds the old
+        // view keeps the old score.
+        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(2, false);
+        servePage(pages.getRoot().toPath(), "m.cricbuzz.com/live-cricket-commentary/90011/ind-vs-pak-1st-match",
+                "<html><body><div class=\"row\"><h3 class=\"ui-li-heading\">Lakeside Ground, Riverton</h3></div>"
+                        + "<div class=\"ui-match-scores-branding\"><h3 class=\"ui-li-heading\">"
+                        + "<span class=\"ui-bat-team-scores\">IND 180/6 (20)</span></h3></div></body></html>");
+        idleUntil(() -> false, 11000);
+        assertEquals("IND 172/6 (20)", text(live, R.id.teamOne));
+        controller.destroy();
+    }
+
+    @Test
+    public void aFinishedMatchWithoutTwoTeamsOrAHeadingStillOpens() throws Exception {
+        servePage(pages.getRoot().toPath(), "www.cricbuzz.com/cricket-series/9002/harbour-trophy-2026/matches", "<html><body>"
+                + "<div class=\"cb-series-matches\"><a class=\"cb-match-link\" href=\"/live-cricket-scores/90021/gul-vs-her-1st-match\">"
+                + "Gulls vs Herons, 1st Match</a><div class=\"cb-text-complete\">Gulls won by 9 runs</div></div>"
+                + "<div class=\"cb-series-matches\"><a class=\"cb-match-link\" href=\"/live-cricket-scores/90022/final\">Final</a>"
+                + "<div class=\"cb-text-complete\">Herons won by 2 wkts</div></div></body></html>");
+        servePage(pages.getRoot().toPath(), "m.cricbuzz.com/live-cricket-commentary/90021/gul-vs-her-1st-match",
+                "<html><body><div class=\"ui-match-scores-branding\"><h3 class=\"ui-li-heading\">"
+                        + "<span class=\"ui-bat-team-scores\">GUL 140/3 (18)</span></h3></div></body></html>");
+        RecyclerView matches = tab(details(1), "Schedule").findViewById(R.id.recyclerView);
+        // The final's text names no teams, before and after another match was tapped.
+        row(matches, 1).performClick();
+        assertEquals("", nextStarted(ScoreSeriesLiveMatchDetailsActivity.class).getStringExtra("nameOne"));
+        row(matches, 0).performClick();
+        Intent first = nextStarted(ScoreSeriesLiveMatchDetailsActivity.class);
+        row(matches, 1).performClick();
+        assertEquals("", nextStarted(ScoreSeriesLiveMatchDetailsActivity.class).getStringExtra("nameTwo"));
+
+        // The first match's page has its score but no location heading.
+        ActivityController<ScoreSeriesLiveMatchDetailsActivity> controller = Robolectric.buildActivity(ScoreSeriesLiveMatchDetailsActivity.class, first).setup();
+        View live = tab(controller.get(), "LIVE");
+        assertTrue(idleUntil(() -> text(live, R.id.teamOne).equals("GUL 140/3 (18)"), 10000));
         controller.destroy();
     }
 

@@ -229,8 +229,8 @@ public class ScoreSeriesPointTableFragment extends Fragment {
         dRecyclerView.setAdapter(dAdapter);
 
 
-        // A new fetch starts on every view creation. onPreExecute clears the lists first, so
-        // repeated runs replace the rows instead of adding to them.
+        // A new fetch starts on every view creation. onPostExecute replaces the lists' rows, so
+        // repeated runs do not add to them.
         new Content().execute();
 
 
@@ -240,13 +240,19 @@ public class ScoreSeriesPointTableFragment extends Fragment {
 
     private class Content extends AsyncTask<Void, Void, Void> {
 
+        // Filled off the main thread, then handed to the adapters' lists in onPostExecute.
+        private final ArrayList<ScoreSeriesPointTable> aRows = new ArrayList<>();
+        private final ArrayList<ScoreSeriesPointTable> bRows = new ArrayList<>();
+        private final ArrayList<ScoreSeriesPointTable> cRows = new ArrayList<>();
+        private final ArrayList<ScoreSeriesPointTable> dRows = new ArrayList<>();
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
 
             // The lists are fields that outlive the view. onCreateView starts a new Content each
-            // time the view is created, and without this clear each run would append a second copy
-            // of every row.
+            // time the view is created, and this clear drops the earlier run's rows until
+            // onPostExecute brings the new ones.
             schedules.clear();
 
             bPointTable.clear();
@@ -255,8 +261,15 @@ public class ScoreSeriesPointTableFragment extends Fragment {
 
             dPointTable.clear();
 
+            // The headers of an earlier run are dropped too, so a table the page no longer has
+            // stays hidden.
+            aName = aMatch = aWin = aLose = aDraw = aPoints = aNrr = null;
+            bName = bMatch = bWin = bLose = bDraw = bPoints = bNrr = null;
+            cName = cMatch = cWin = cLose = cDraw = cPoints = cNrr = null;
+            dName = dMatch = dWin = dLose = dDraw = dPoints = dNrr = null;
+
             // The adapters are notified right after clearing, so the RecyclerViews drop the old
-            // rows before the background pass starts refilling the lists.
+            // rows before the background pass fills the task's own lists.
             adapter.notifyDataSetChanged();
 
             bAdapter.notifyDataSetChanged();
@@ -273,8 +286,16 @@ public class ScoreSeriesPointTableFragment extends Fragment {
             // failed.
             progressBar.setVisibility(View.GONE);
 
-            // All four adapters are refreshed before the row count is checked below. The lists
-            // were filled in the background without any notification.
+            // All four adapters are refreshed before the row count is checked below. The rows
+            // were read in the background into the task's own lists.
+            schedules.clear();
+            schedules.addAll(aRows);
+            bPointTable.clear();
+            bPointTable.addAll(bRows);
+            cPointTable.clear();
+            cPointTable.addAll(cRows);
+            dPointTable.clear();
+            dPointTable.addAll(dRows);
             adapter.notifyDataSetChanged();
 
             bAdapter.notifyDataSetChanged();
@@ -432,10 +453,9 @@ public class ScoreSeriesPointTableFragment extends Fragment {
                     if (!tName.equals("") || !tMatch.equals("") || !tWin.equals("") || !tLose.equals("") || !tDraw.equals("") || !tPoints.equals("") || !tNrr.equals("")) {
                         // Create a new object
                         ScoreSeriesPointTable pointTable = new ScoreSeriesPointTable(tName, tMatch, tWin, tLose, tDraw, tPoints, tNrr);
-                        // This appends from the background thread to the same list the adapter
-                        // holds. The UI is only told in onPostExecute, so nothing else may touch
-                        // these lists while the task runs.
-                        schedules.add(pointTable);
+                        // This appends from the background thread to the task's own list, which
+                        // onPostExecute hands to the adapter's list.
+                        aRows.add(pointTable);
                     }
 
                 }
@@ -485,7 +505,7 @@ public class ScoreSeriesPointTableFragment extends Fragment {
                     if (!tName.equals("") || !tMatch.equals("") || !tWin.equals("") || !tLose.equals("") || !tDraw.equals("") || !tPoints.equals("") || !tNrr.equals("")) {
                         // Create a new object
                         ScoreSeriesPointTable pointTable = new ScoreSeriesPointTable(tName, tMatch, tWin, tLose, tDraw, tPoints, tNrr);
-                        bPointTable.add(pointTable);
+                        bRows.add(pointTable);
                     }
 
                 }
@@ -536,7 +556,7 @@ public class ScoreSeriesPointTableFragment extends Fragment {
                     if (!tName.equals("") || !tMatch.equals("") || !tWin.equals("") || !tLose.equals("") || !tDraw.equals("") || !tPoints.equals("") || !tNrr.equals("")) {
                         // Create a new object
                         ScoreSeriesPointTable pointTable = new ScoreSeriesPointTable(tName, tMatch, tWin, tLose, tDraw, tPoints, tNrr);
-                        cPointTable.add(pointTable);
+                        cRows.add(pointTable);
                     }
 
                 }
@@ -587,7 +607,7 @@ public class ScoreSeriesPointTableFragment extends Fragment {
                     if (!tName.equals("") || !tMatch.equals("") || !tWin.equals("") || !tLose.equals("") || !tDraw.equals("") || !tPoints.equals("") || !tNrr.equals("")) {
                         // Create a new object
                         ScoreSeriesPointTable pointTable = new ScoreSeriesPointTable(tName, tMatch, tWin, tLose, tDraw, tPoints, tNrr);
-                        dPointTable.add(pointTable);
+                        dRows.add(pointTable);
                     }
 
                 }

@@ -62,7 +62,8 @@ public class ScoreSeriesScheduleAdapter extends RecyclerView.Adapter<ScoreSeries
         holder.progressBarTwo.setVisibility(View.GONE);
 
         // Picks the status line in this order: running text first, then match status, then start
-        // time.
+        // time. With none of them the line is empty.
+        holder.locationTextView.setText("");
         if (!seriesSchedules.get(position).getMatchRunning().equals("")) {
             holder.locationTextView.setText(seriesSchedules.get(position).getMatchRunning());
         } else if (!seriesSchedules.get(position).getMatchStatus().equals("")) {
@@ -75,7 +76,13 @@ public class ScoreSeriesScheduleAdapter extends RecyclerView.Adapter<ScoreSeries
         }
 
         // The team field has the form "Team A vs Team B, Match 3". That example gives the names
-        // "Team A" and "Team B", and " Match 3" as the date text.
+        // "Team A" and "Team B", and " Match 3" as the date text. Other text leaves the names, flags
+        // and date empty.
+        holder.nameOne.setText("");
+        holder.nameTwo.setText("");
+        holder.imageViewOne.setImageDrawable(null);
+        holder.imageViewTwo.setImageDrawable(null);
+        holder.matchDate.setText("");
         if (seriesSchedules.get(position).getTeam().contains(",")) {
             String[] separated = seriesSchedules.get(position).getTeam().split(",");
 
@@ -157,7 +164,10 @@ public class ScoreSeriesScheduleAdapter extends RecyclerView.Adapter<ScoreSeries
                 public void onClick(View v) {
 
                     // A row with no url shows a "not found" toast instead of opening the details
-                    // screen.
+                    // screen. A tap while the list changes does nothing. Team text without a comma
+                    // or "vs" hands on empty names.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
+                    IntentTwoTeam = new String[]{"", ""};
                     if (!seriesSchedules.get(getAdapterPosition()).getUrl().equals("")) {
 
                         // Finished matches (status set) and running matches open the same screen.

@@ -45,8 +45,8 @@ public class ScoreSeriesSquadAdapter extends RecyclerView.Adapter<ScoreSeriesSqu
 
     @Override
     public void onBindViewHolder(ScoreSeriesSquadAdapter.ViewHolder holder, int position) {
-        // Made visible on every bind. Only the load callbacks below hide it, and a load starts
-        // only for a non-empty name.
+        // Made visible on every bind. The load callbacks below hide it, and so does a row without
+        // a name, which loads nothing.
         holder.playerProgressBar.setVisibility(View.VISIBLE);
         holder.playerName.setText(squads.get(position).getPlayerName());
 
@@ -67,6 +67,10 @@ public class ScoreSeriesSquadAdapter extends RecyclerView.Adapter<ScoreSeriesSqu
                             holder.playerImage.setImageResource(R.drawable.no_player);
                         }
                     });
+        } else {
+            Picasso.get().cancelRequest(holder.playerImage);
+            holder.playerProgressBar.setVisibility(View.GONE);
+            holder.playerImage.setImageResource(R.drawable.no_player);
         }
     }
 

@@ -153,10 +153,10 @@ public class SeriesScoreLiveMatchDetailsFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Stops the ten-second refresh. Without this, new fetches keep being scheduled after the
-        // fragment is destroyed.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stops the ten-second refresh, which belongs to this view. Without this, new fetches keep
+        // being scheduled after the view is gone, and a recreated view starts its own timer.
         timer.cancel();
     }
 
@@ -202,7 +202,7 @@ public class SeriesScoreLiveMatchDetailsFragment extends Fragment {
                             .text();
 
                     matchDate = htmlContent.get(i).select("div.list-content").text();
-                    SeriesScoreLiveMatchDetailsFragment.this.location = location.get(i).text();
+                    SeriesScoreLiveMatchDetailsFragment.this.location = location.eq(i).text();
 
                     htmlContent.get(i)
                             .select("div.btn-group")
@@ -211,7 +211,7 @@ public class SeriesScoreLiveMatchDetailsFragment extends Fragment {
                 }
             } catch (final IOException e) {
                 e.printStackTrace();
-                Log.d("errorBd", e.getLocalizedMessage());
+                Log.d("errorBd", String.valueOf(e.getLocalizedMessage()));
             }
 
             // Kept in a separate try so the second page is still fetched when the first one fails.
