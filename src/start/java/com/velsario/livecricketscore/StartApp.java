@@ -24,6 +24,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -77,12 +78,8 @@ public class StartApp {
         return holder == null ? null : holder.itemView;
     }
 
-    /**
-     * Destroys and recreates the fragment's view twice in a row, as a pager does with a page that
-     * is left and come back to, while the fetches the views start wait in AsyncTask's queue; then
-     * lets them all run and finish.
-     */
-    public static void recreateView(Fragment fragment) throws InterruptedException {
+    /** Holds AsyncTask's queue, and so every fetch queued after this, until the latch is counted down. */
+    public static CountDownLatch holdFetches() {
         CountDownLatch held = new CountDownLatch(1);
         AsyncTask.SERIAL_EXECUTOR.execute(() -> {
             try {
@@ -90,15 +87,30 @@ public class StartApp {
             } catch (InterruptedException ignored) {
             }
         });
+        return held;
+    }
+
+    /** Waits, without running the main looper, until every fetch queued so far has done its background part. */
+    public static void awaitFetches() throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+        done.await(10, TimeUnit.SECONDS);
+    }
+
+    /**
+     * Destroys and recreates the fragment's view twice in a row, as a pager does with a page that
+     * is left and come back to, while the fetches the views start wait in AsyncTask's queue; then
+     * lets them all run and finish.
+     */
+    public static void recreateView(Fragment fragment) throws InterruptedException {
+        CountDownLatch held = holdFetches();
         FragmentManager manager = fragment.getParentFragmentManager();
         for (int i = 0; i < 2; i++) {
             manager.beginTransaction().detach(fragment).commitNow();
             manager.beginTransaction().attach(fragment).commitNow();
         }
         held.countDown();
-        CountDownLatch done = new CountDownLatch(1);
-        AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
-        idleUntil(() -> done.getCount() == 0, 10000);
+        awaitFetches();
         idleUntil(() -> false, 200);
     }
 

@@ -55,6 +55,9 @@ public class ScoreTeamFragment extends Fragment {
         // An empty entry makes that row show "Squad not found".
         teamClick = getResources().getStringArray(R.array.teamClick);
 
+        // A recreated view fills the lists anew rather than appending a second copy.
+        finalArray.clear();
+        finalImage.clear();
         for (int i = 0; i < teamName.length; i++) {
             finalArray.add(teamName[i]);
             finalImage.add(teamImage[i]);

@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -33,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScoreTeamTest {
@@ -58,7 +61,12 @@ public class ScoreTeamTest {
     }
 
     private ScoreTeamPlayerActivity players(Intent intent) throws Exception {
+        CountDownLatch held = StartApp.holdFetches();
         ScoreTeamPlayerActivity activity = Robolectric.buildActivity(ScoreTeamPlayerActivity.class, intent).setup().get();
+        held.countDown();
+        StartApp.awaitFetches();
+        // The fetched players reach the list the adapter reads only on the main thread.
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         idleUntil(() -> activity.findViewById(R.id.progressBar).getVisibility() == View.GONE, 10000);
         return activity;
     }
@@ -69,6 +77,11 @@ public class ScoreTeamTest {
         assertEquals(12, list.getAdapter().getItemCount());
         assertEquals("India", ((TextView) row(list, 0).findViewById(R.id.teamName)).getText().toString());
         assertEquals("Hong Kong", ((TextView) row(list, 11).findViewById(R.id.teamName)).getText().toString());
+
+        // A recreated view lists each team once.
+        Fragment teams = FragmentManager.findFragment(list);
+        StartApp.recreateView(teams);
+        assertEquals(12, ((RecyclerView) teams.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test

@@ -89,12 +89,14 @@ public class ScoreTeamPlayerActivity extends AppCompatActivity {
     }
 
     private class Content extends AsyncTask<Void, Void, Void> {
+
+        // Filled off the main thread, then handed to the adapter's list in onPostExecute.
+        private final ArrayList<ScoreTeamPlayers> rows = new ArrayList<>();
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
             progressBar.setVisibility(View.VISIBLE);
-            // This runs on the UI thread before doInBackground starts filling the same list the
-            // adapter reads.
+            // This runs on the UI thread before doInBackground starts filling the task's own list.
             teams.clear();
             adapter.notifyDataSetChanged();
         }
@@ -103,6 +105,8 @@ public class ScoreTeamPlayerActivity extends AppCompatActivity {
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             progressBar.setVisibility(View.GONE);
+            teams.clear();
+            teams.addAll(rows);
             adapter.notifyDataSetChanged();
 
             // An empty list means no players were shown. That includes a failed fetch, since its
@@ -130,9 +134,9 @@ public class ScoreTeamPlayerActivity extends AppCompatActivity {
                     String playerProfile = elements.get(i).select("img").attr("src");
                     String playerName = elements.get(i).text();
 
-                    // Players are added from the background thread. The adapter is notified only
-                    // afterwards, in onPostExecute.
-                    teams.add(new ScoreTeamPlayers(playerName, playerProfile));
+                    // Players are added from the background thread to the task's list. The
+                    // adapter's list takes them afterwards, in onPostExecute.
+                    rows.add(new ScoreTeamPlayers(playerName, playerProfile));
                 }
             } catch (IOException e) {
                 e.printStackTrace();

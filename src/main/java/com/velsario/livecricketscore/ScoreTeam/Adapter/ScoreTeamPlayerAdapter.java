@@ -69,6 +69,7 @@ public class ScoreTeamPlayerAdapter extends RecyclerView.Adapter<ScoreTeamPlayer
                 }
             });
         } else {
+            Picasso.get().cancelRequest(holder.imageView);
             holder.progressBar.setVisibility(View.GONE);
             holder.imageView.setImageResource(R.drawable.no_player);
         }
