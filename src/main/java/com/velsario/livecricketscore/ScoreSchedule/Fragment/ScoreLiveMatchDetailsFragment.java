@@ -51,6 +51,9 @@ public class ScoreLiveMatchDetailsFragment extends Fragment {
 
     private Timer timer;
 
+    // The latest fetch's second task; a tick while it has not finished starts nothing.
+    private AsyncTask<Void, Void, Void> lastRefresh;
+
     private TextView firstBatsmanNameTextView, firstBatsmanRunsTextView, firstBatsmanBallTextView,
             firstBatsmanForeTextView, firstBatsmanSixTextView, firstBatsmanSRTextView;
 
@@ -161,18 +164,19 @@ public class ScoreLiveMatchDetailsFragment extends Fragment {
 
     // Fetch once right away, since the timer's first tick only comes after 10 seconds.
     new HeadScoreContent().execute();
-    new GETSmallScorecardContent().execute();
+    lastRefresh = new GETSmallScorecardContent().execute();
 
     // Refresh the scores every 10 seconds
     timer = new Timer();
-    // Each tick starts two new tasks no matter whether earlier ones have finished.
+    // Each tick starts two new tasks once the earlier ones have finished, and is skipped before.
     // scheduleAtFixedRate keeps a fixed period, so late ticks run back to back to catch up. The
     // timer lives until onDestroyView cancels it, and a recreated view starts a new one.
     timer.scheduleAtFixedRate(new TimerTask() {
         @Override
         public void run() {
+            if (lastRefresh.getStatus() != AsyncTask.Status.FINISHED) return;
             new HeadScoreContent().execute();
-            new GETSmallScorecardContent().execute();
+            lastRefresh = new GETSmallScorecardContent().execute();
 
         }
     }, 10000, 10000);

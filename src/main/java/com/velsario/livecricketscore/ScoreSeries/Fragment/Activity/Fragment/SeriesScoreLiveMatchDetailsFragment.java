@@ -49,6 +49,9 @@ public class SeriesScoreLiveMatchDetailsFragment extends Fragment {
 
     private Timer timer;
 
+    // The latest fetch's second task; a tick while it has not finished starts nothing.
+    private AsyncTask<Void, Void, Void> lastRefresh;
+
     private static final String TAG = "test_debug";
 
     public SeriesScoreLiveMatchDetailsFragment() {
@@ -138,15 +141,16 @@ public class SeriesScoreLiveMatchDetailsFragment extends Fragment {
         // The first load is started at once. The timer's first run is delayed by one period so the
         // two loads do not overlap.
         new HeadScoreContent().execute();
-        new GETSmallScorecardContent().execute();
+        lastRefresh = new GETSmallScorecardContent().execute();
 
         timer = new Timer();
         timer.scheduleAtFixedRate(new TimerTask() {
 
             @Override
             public void run() {
+                if (lastRefresh.getStatus() != AsyncTask.Status.FINISHED) return;
                 new HeadScoreContent().execute();
-                new GETSmallScorecardContent().execute();
+                lastRefresh = new GETSmallScorecardContent().execute();
             }
         }, 10000, 10000); //Timer run the code on every 10secs
         return rootView;
