@@ -294,6 +294,10 @@ public class ScoreScheduleTest {
         assertEquals("Nikhil Bose", text(row(benchA, 0), R.id.playerName));
         // Pakistan has no bench on the page, so its card is not shown.
         assertEquals(View.GONE, squad.findViewById(R.id.teamBBenchCardView).getVisibility());
+        // A view recreated while its fetch waits lists each player once.
+        Fragment page = FragmentManager.findFragment(squad);
+        StartApp.recreateView(page);
+        assertEquals(2, count(page, R.id.teamAPlayingRecyclerView));
 
         // The picture is the site's 192-pixel path (a 48-pixel stand-in); no picture gives no_player.
         ImageView picture = row(teamA, 0).findViewById(R.id.playerImageView);

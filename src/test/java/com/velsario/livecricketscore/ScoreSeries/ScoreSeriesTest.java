@@ -42,6 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScoreSeriesTest {
@@ -126,6 +127,11 @@ public class ScoreSeriesTest {
     public void theTeamsTabListsTheTeamsAndATapShowsTheSquad() throws Exception {
         RecyclerView teams = tab(details(0), "Teams").findViewById(R.id.recyclerView);
         assertEquals(3, teams.getAdapter().getItemCount());
+        // A view recreated while its fetch waits lists each team once.
+        Fragment page = FragmentManager.findFragment(teams);
+        StartApp.recreateView(page);
+        teams = page.getView().findViewById(R.id.recyclerView);
+        assertEquals(3, teams.getAdapter().getItemCount());
         assertEquals("Pakistan", text(row(teams, 1), R.id.teamName));
         ImageView flag = row(teams, 0).findViewById(R.id.teamImage);
         assertEquals(R.drawable.in, shadowOf(flag.getDrawable()).getCreatedFromResId());
@@ -133,10 +139,15 @@ public class ScoreSeriesTest {
         row(teams, 0).performClick();
         Intent intent = nextStarted(ScoreSeriesSquadActivity.class);
         assertEquals("https://m.cricbuzz.com/cricket-series/9001/northern-cup-2026/squads/india/501", intent.getStringExtra("url"));
+        CountDownLatch held = StartApp.holdFetches();
         ScoreSeriesSquadActivity squad = Robolectric.buildActivity(ScoreSeriesSquadActivity.class, intent).setup().get();
+        held.countDown();
+        StartApp.awaitFetches();
+        RecyclerView players = squad.findViewById(R.id.recyclerView);
+        // The fetched players reach the list the adapter reads only on the main thread.
+        assertEquals(0, players.getAdapter().getItemCount());
         idleUntil(() -> squad.findViewById(R.id.progressBar).getVisibility() == View.GONE, 10000);
         assertEquals("India Squad", squad.getSupportActionBar().getTitle());
-        RecyclerView players = squad.findViewById(R.id.recyclerView);
         assertEquals(2, players.getAdapter().getItemCount());
         assertEquals("Dev Mehta (wk)", text(row(players, 1), R.id.playerName));
         assertEquals(View.GONE, squad.findViewById(R.id.noMatchTextView).getVisibility());
@@ -215,6 +226,11 @@ public class ScoreSeriesTest {
         assertEquals(R.drawable.pk, shadowOf(((ImageView) first.findViewById(R.id.teamBImage)).getDrawable()).getCreatedFromResId());
         assertEquals("Nepal need 45 runs in 30 balls", text(row(matches, 1), R.id.locationTextView));
         assertEquals("Start at: " + StaticDetails.getDateTime(1798696800000L), text(row(matches, 2), R.id.locationTextView));
+
+        // A view recreated while its fetch waits lists each match once.
+        Fragment page = FragmentManager.findFragment(matches);
+        StartApp.recreateView(page);
+        assertEquals(4, ((RecyclerView) page.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test

@@ -116,6 +116,10 @@ public class LiveMatchDetailsSquadFragment extends Fragment {
 
     private class SquadContent extends AsyncTask<Void, Void, Void> {
 
+        // Filled off the main thread, then handed to the adapters' lists in onPostExecute.
+        private final ArrayList<LiveScoreSquads> aPlaying = new ArrayList<>(), bPlaying = new ArrayList<>(),
+                aBench = new ArrayList<>(), bBench = new ArrayList<>();
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -132,6 +136,14 @@ public class LiveMatchDetailsSquadFragment extends Fragment {
             super.onPostExecute(aVoid);
             binding.progressBar.setVisibility(View.GONE);
 
+            teamAPlaying.clear();
+            teamAPlaying.addAll(aPlaying);
+            teamBPlaying.clear();
+            teamBPlaying.addAll(bPlaying);
+            teamABench.clear();
+            teamABench.addAll(aBench);
+            teamBBench.clear();
+            teamBBench.addAll(bBench);
             teamAPlayingAdapter.notifyDataSetChanged();
             teamBPlayingAdapter.notifyDataSetChanged();
             teamABenchAdapter.notifyDataSetChanged();
@@ -173,10 +185,10 @@ public class LiveMatchDetailsSquadFragment extends Fragment {
                 teamAName = playing.eq(0).select("h3.ui-li-heading").text();
                 teamBName = playing.eq(1).select("h3.ui-li-heading").text();
 
-                addPlayers(playing.eq(0).select("a.list-group-item"), teamAPlaying);
-                addPlayers(playing.eq(1).select("a.list-group-item"), teamBPlaying);
-                addPlayers(bench.eq(0).select("a.list-group-item"), teamABench);
-                addPlayers(bench.eq(1).select("a.list-group-item"), teamBBench);
+                addPlayers(playing.eq(0).select("a.list-group-item"), aPlaying);
+                addPlayers(playing.eq(1).select("a.list-group-item"), bPlaying);
+                addPlayers(bench.eq(0).select("a.list-group-item"), aBench);
+                addPlayers(bench.eq(1).select("a.list-group-item"), bBench);
 
             } catch (IOException e) {
                 e.printStackTrace();

@@ -56,8 +56,8 @@ public class ScoreSeriesScheduleFragment extends Fragment {
         recyclerView = root.findViewById(R.id.recyclerView);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        // The adapter holds the same list instance, so the task fills it in place and only
-        // notifies afterwards.
+        // The adapter holds the same list instance, so the task fills it in place in
+        // onPostExecute and notifies.
         adapter = new ScoreSeriesScheduleAdapter(schedules, getContext(), getActivity());
         recyclerView.setAdapter(adapter);
 
@@ -67,6 +67,9 @@ public class ScoreSeriesScheduleFragment extends Fragment {
     }
 
     private class Content extends AsyncTask<Void, Void, Void> {
+
+        // Filled off the main thread, then handed to the adapter's list in onPostExecute.
+        private final ArrayList<ScoreSeriesSchedule> rows = new ArrayList<>();
 
         @Override
         protected void onPreExecute() {
@@ -78,6 +81,8 @@ public class ScoreSeriesScheduleFragment extends Fragment {
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
+            schedules.clear();
+            schedules.addAll(rows);
             adapter.notifyDataSetChanged();
 
             // Zero items covers both a page with no matches and a failed download.
@@ -108,7 +113,7 @@ public class ScoreSeriesScheduleFragment extends Fragment {
                     // A path on www.cricbuzz.com
                     String matchUrl = elements.get(i).select("a.cb-match-link").attr("href");
                     String matchNo = elements.get(i).select("span.cb-match-no").text();
-                    schedules.add(new ScoreSeriesSchedule(matchRunning, matchStatus, date, team, matchUrl, matchNo));
+                    rows.add(new ScoreSeriesSchedule(matchRunning, matchStatus, date, team, matchUrl, matchNo));
                 }
             } catch (IOException e) {
                 e.printStackTrace();

@@ -66,6 +66,9 @@ public class ScoreSeriesTeamsFragment extends Fragment {
 
     private class Content extends AsyncTask<Void, Void, Void> {
 
+        // Filled off the main thread, then handed to the adapter's list in onPostExecute.
+        private final ArrayList<ScoreSeriesTeams> rows = new ArrayList<>();
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -76,6 +79,8 @@ public class ScoreSeriesTeamsFragment extends Fragment {
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
+            teams.clear();
+            teams.addAll(rows);
             adapter.notifyDataSetChanged();
 
             // Zero items covers both a page with no teams and a failed download.
@@ -100,7 +105,7 @@ public class ScoreSeriesTeamsFragment extends Fragment {
                     String teamName = elements.get(i).text();
                     // A path on m.cricbuzz.com
                     String teamURL = elements.get(i).attr("href");
-                    teams.add(new ScoreSeriesTeams(teamName, teamURL));
+                    rows.add(new ScoreSeriesTeams(teamName, teamURL));
                 }
             } catch (IOException e) {
                 e.printStackTrace();

@@ -100,10 +100,13 @@ public class VenueStatsFragment extends Fragment {
 
     /**
      * onPreExecute runs on the main thread and resets every section before the fetch.
-     * doInBackground only fills fields. onPostExecute reads those fields on the main thread and
+     * doInBackground only fills fields and the task's own lists. onPostExecute reads those fields on the main thread and
      * decides visibility.
      */
     private class VenueDetailsContent extends AsyncTask<Void, Void, Void> {
+
+         // Filled off the main thread, then handed to the table's lists in onPostExecute.
+         private final ArrayList<String> heads = new ArrayList<>(), teams = new ArrayList<>(), scores = new ArrayList<>();
          @Override
          protected void onPreExecute() {
              super.onPreExecute();
@@ -130,6 +133,13 @@ public class VenueStatsFragment extends Fragment {
          @Override
          protected void onPostExecute(Void unused) {
              super.onPostExecute(unused);
+             venueAvgHead.clear();
+             venueAvgHead.addAll(heads);
+             venueAvgTeam.clear();
+             venueAvgTeam.addAll(teams);
+             venueAvgScore.clear();
+             venueAvgScore.addAll(scores);
+             avgStatsAdapter.notifyDataSetChanged();
              // Jsoup's text() returns "" when a selector matches nothing, so an empty name means
              // the venue block was not found on the page.
              if (venueName != null && !venueName.equals("")) {
@@ -250,17 +260,17 @@ public class VenueStatsFragment extends Fragment {
                              // Element.select includes the element itself when it matches, so this
                              // returns the element's own text.
                              String head = matchHead.get(j).select("div.venue-table-head").text();
-                             venueAvgHead.add(head);
+                             heads.add(head);
                          }
                          Elements matchTeam = urlDocument.select("app-match-info-table").select("div.venue-vs-team-text");
                          for (int j = 0; j<matchTeam.size(); j++) {
                              String team = matchTeam.get(j).select("div.venue-vs-team-text").text();
-                             venueAvgTeam.add(team);
+                             teams.add(team);
                          }
                          Elements matchScore = urlDocument.select("app-match-info-table").select("span.venue-score");
                          for (int j = 0; j<matchScore.size(); j++) {
                              String score = matchScore.get(j).select("span.venue-score").text();
-                             venueAvgScore.add(score);
+                             scores.add(score);
                          }
                      }
                  }

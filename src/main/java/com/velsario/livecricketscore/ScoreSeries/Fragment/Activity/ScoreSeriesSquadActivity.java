@@ -63,7 +63,7 @@ public class ScoreSeriesSquadActivity extends AppCompatActivity {
 
         recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 1));
         // The adapter holds the same list instance as squads, so the task fills that list in place
-        // and only needs to notify afterwards.
+        // in onPostExecute and notifies.
         adapter = new ScoreSeriesSquadAdapter(squads, getApplicationContext(), this);
         recyclerView.setAdapter(adapter);
 
@@ -86,6 +86,9 @@ public class ScoreSeriesSquadActivity extends AppCompatActivity {
     //Background Method To get Information
     private class GETSeriesSquads extends AsyncTask<Void, Void, Void> {
 
+        // Filled off the main thread, then handed to the adapter's list in onPostExecute.
+        private final ArrayList<ScoreSeriesSquad> rows = new ArrayList<>();
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -99,8 +102,10 @@ public class ScoreSeriesSquadActivity extends AppCompatActivity {
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
 
-            // Runs on the UI thread after doInBackground has finished, and the rows added during
-            // the fetch are shown from here.
+            // Runs on the UI thread after doInBackground has finished, and the rows read during
+            // the fetch are handed to the adapter's list and shown from here.
+            squads.clear();
+            squads.addAll(rows);
             adapter.notifyDataSetChanged();
 
             // Zero items covers two cases: a page with no squad blocks, and a failed download.
@@ -134,7 +139,7 @@ public class ScoreSeriesSquadActivity extends AppCompatActivity {
                     String name = elements.get(i).select("a.list-group-item").select("h3.cb-list-heading").text();
                     String players = elements.get(i).select("a.list-group-item").select("p.cb-list-intro-text").text();
                     String url = elements.get(i).select("a.list-group-item").attr("href");
-                    squads.add(new ScoreSeriesSquad(name,players,url));
+                    rows.add(new ScoreSeriesSquad(name,players,url));
                 }
             } catch (IOException e) {
                 e.printStackTrace();
