@@ -836,8 +836,8 @@ public class ScoreLiveMatchDetailsFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Stops later ticks only, since the timer belongs to this view. Tasks that have already started still run to completion and call
-        // their onPostExecute.
+        // Stops later ticks only, since the timer belongs to this view. Tasks that have already
+        // started still run to completion and call their onPostExecute.
         timer.cancel();
     }
 

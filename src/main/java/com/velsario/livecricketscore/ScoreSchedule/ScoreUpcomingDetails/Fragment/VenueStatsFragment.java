@@ -100,13 +100,15 @@ public class VenueStatsFragment extends Fragment {
 
     /**
      * onPreExecute runs on the main thread and resets every section before the fetch.
-     * doInBackground only fills fields and the task's own lists. onPostExecute reads those fields on the main thread and
-     * decides visibility.
+     * doInBackground only fills fields and the task's own lists. onPostExecute reads them on the
+     * main thread and decides visibility.
      */
     private class VenueDetailsContent extends AsyncTask<Void, Void, Void> {
 
          // Filled off the main thread, then handed to the table's lists in onPostExecute.
-         private final ArrayList<String> heads = new ArrayList<>(), teams = new ArrayList<>(), scores = new ArrayList<>();
+         private final ArrayList<String> heads = new ArrayList<>(), teams = new ArrayList<>(),
+                 scores = new ArrayList<>();
+
          @Override
          protected void onPreExecute() {
              super.onPreExecute();
