@@ -2,6 +2,8 @@ package com.velsario.livecricketscore;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
@@ -79,7 +81,7 @@ public class StartApp {
     }
 
     /** Holds AsyncTask's queue, and so every fetch queued after this, until the latch is counted down. */
-    public static CountDownLatch holdFetches() {
+    private static CountDownLatch holdFetches() {
         CountDownLatch held = new CountDownLatch(1);
         AsyncTask.SERIAL_EXECUTOR.execute(() -> {
             try {
@@ -91,18 +93,32 @@ public class StartApp {
     }
 
     /** Waits, without running the main looper, until every fetch queued so far has done its background part. */
-    public static void awaitFetches() throws InterruptedException {
+    private static void awaitFetches() throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
         AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
         done.await(10, TimeUnit.SECONDS);
     }
 
     /**
-     * Destroys and recreates the fragment's view twice in a row, as a pager does with a page that
-     * is left and come back to, while the fetches the views start wait in AsyncTask's queue; then
-     * lets them all run and finish.
+     * Sets the activity up while the fetches it starts wait in AsyncTask's queue, then lets them do
+     * their background part without running the main looper, so nothing they hand on has landed yet.
      */
-    public static void recreateView(Fragment fragment) throws InterruptedException {
+    public static <T extends Activity> T setupWhileFetchesWait(Class<T> type, Intent intent)
+            throws InterruptedException {
+        CountDownLatch held = holdFetches();
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        held.countDown();
+        awaitFetches();
+        return activity;
+    }
+
+    /**
+     * Destroys and recreates the view of the fragment that holds this view twice in a row, as a
+     * pager does with a page that is left and come back to, while the fetches the views start wait
+     * in AsyncTask's queue; then lets them all run and finish, and gives back the new view.
+     */
+    public static View recreateView(View view) throws InterruptedException {
+        Fragment fragment = FragmentManager.findFragment(view);
         CountDownLatch held = holdFetches();
         FragmentManager manager = fragment.getParentFragmentManager();
         for (int i = 0; i < 2; i++) {
@@ -112,6 +128,7 @@ public class StartApp {
         held.countDown();
         awaitFetches();
         idleUntil(() -> false, 200);
+        return fragment.getView();
     }
 
     /** Writes a page under root, at the site's host and path, and has the stand-in site serve root. */

@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -142,9 +141,7 @@ public class ScoreRankingTest {
     public void aListRecreatedWhileItLoadsShowsEachRowOnce() throws Exception {
         int[] rows = {2, 1, 1, 2};
         for (int list = BATSMEN; list <= TEAMS; list++) {
-            Fragment page = FragmentManager.findFragment(rankingList(TEST, list));
-            StartApp.recreateView(page);
-            assertEquals(rows[list], count(page.getView()));
+            assertEquals(rows[list], count(StartApp.recreateView(rankingList(TEST, list))));
         }
     }
 

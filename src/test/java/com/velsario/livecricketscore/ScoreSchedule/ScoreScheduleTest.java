@@ -295,9 +295,7 @@ public class ScoreScheduleTest {
         // Pakistan has no bench on the page, so its card is not shown.
         assertEquals(View.GONE, squad.findViewById(R.id.teamBBenchCardView).getVisibility());
         // A view recreated while its fetch waits lists each player once.
-        Fragment page = FragmentManager.findFragment(squad);
-        StartApp.recreateView(page);
-        assertEquals(2, count(page, R.id.teamAPlayingRecyclerView));
+        assertEquals(2, count(StartApp.recreateView(squad), R.id.teamAPlayingRecyclerView));
 
         // The picture is the site's 192-pixel path (a 48-pixel stand-in); no picture gives no_player.
         ImageView picture = row(teamA, 0).findViewById(R.id.playerImageView);
@@ -335,28 +333,24 @@ public class ScoreScheduleTest {
         }
     }
 
-    private static int count(Fragment page, int list) {
-        return ((RecyclerView) page.getView().findViewById(list)).getAdapter().getItemCount();
+    private static int count(View page, int list) {
+        return ((RecyclerView) page.findViewById(list)).getAdapter().getItemCount();
     }
 
     @Test
     public void listsRecreatedWhileTheyLoadShowEachRowOnce() throws Exception {
         MainActivity activity = home();
-        Fragment live = homeTab(activity, ScoreLiveMatchFragment.class, "Live");
-        StartApp.recreateView(live);
+        View live = StartApp.recreateView(homeTab(activity, ScoreLiveMatchFragment.class, "Live").getView());
         assertEquals(4, count(live, R.id.recyclerView));
-        Fragment upcoming = homeTab(activity, ScoreUpcomingMatchFragment.class, "Upcoming");
-        StartApp.recreateView(upcoming);
+        View upcoming = StartApp.recreateView(homeTab(activity, ScoreUpcomingMatchFragment.class, "Upcoming").getView());
         assertEquals(3, count(upcoming, R.id.recyclerView));
-        Fragment recent = homeTab(activity, ScoreRecentMatchFragment.class, "Recent");
-        StartApp.recreateView(recent);
+        View recent = StartApp.recreateView(homeTab(activity, ScoreRecentMatchFragment.class, "Recent").getView());
         assertEquals(2, count(recent, R.id.recyclerView));
 
         ScoreLiveMatchDetailsActivity details = details(match(MATCH));
         Fragment scorecard = detailsTab(details, ScoreLiveMatchDetailsScorecardFragment.class, "Scorecard");
-        Fragment innings = tab(scorecard.getView().findViewById(R.id.tab), scorecard.getChildFragmentManager(),
-                ScoreLiveMatchScorecardInningFragment.class, "Pakistan Innings");
-        StartApp.recreateView(innings);
+        View innings = StartApp.recreateView(tab(scorecard.getView().findViewById(R.id.tab), scorecard.getChildFragmentManager(),
+                ScoreLiveMatchScorecardInningFragment.class, "Pakistan Innings").getView());
         assertEquals(2, count(innings, R.id.teamABatsmanRecyclerView));
         assertEquals(1, count(innings, R.id.teamABowlerRecyclerView));
     }

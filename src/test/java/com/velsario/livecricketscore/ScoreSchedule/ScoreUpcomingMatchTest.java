@@ -16,8 +16,6 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -226,9 +224,7 @@ public class ScoreUpcomingMatchTest {
         assertEquals("1st innings 156 2nd innings 141", text(venue, R.id.avgTeamANameTextView) + " " + text(venue, R.id.avgTeamAScoreTextView)
                 + " " + text(venue, R.id.avgTeamBNameTextView) + " " + text(venue, R.id.avgTeamBScoreTextView));
         // A view recreated while its fetch waits lists each row of the table once.
-        Fragment page = FragmentManager.findFragment(venue);
-        StartApp.recreateView(page);
-        venue = page.getView();
+        venue = StartApp.recreateView(venue);
         RecyclerView table = venue.findViewById(R.id.venueStatsRecyclerView);
         assertEquals(2, table.getAdapter().getItemCount());
         View highest = row(table, 0);

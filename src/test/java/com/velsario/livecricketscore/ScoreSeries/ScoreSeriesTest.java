@@ -14,8 +14,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -42,7 +40,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
-import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScoreSeriesTest {
@@ -128,9 +125,7 @@ public class ScoreSeriesTest {
         RecyclerView teams = tab(details(0), "Teams").findViewById(R.id.recyclerView);
         assertEquals(3, teams.getAdapter().getItemCount());
         // A view recreated while its fetch waits lists each team once.
-        Fragment page = FragmentManager.findFragment(teams);
-        StartApp.recreateView(page);
-        teams = page.getView().findViewById(R.id.recyclerView);
+        teams = StartApp.recreateView(teams).findViewById(R.id.recyclerView);
         assertEquals(3, teams.getAdapter().getItemCount());
         assertEquals("Pakistan", text(row(teams, 1), R.id.teamName));
         ImageView flag = row(teams, 0).findViewById(R.id.teamImage);
@@ -139,10 +134,7 @@ public class ScoreSeriesTest {
         row(teams, 0).performClick();
         Intent intent = nextStarted(ScoreSeriesSquadActivity.class);
         assertEquals("https://m.cricbuzz.com/cricket-series/9001/northern-cup-2026/squads/india/501", intent.getStringExtra("url"));
-        CountDownLatch held = StartApp.holdFetches();
-        ScoreSeriesSquadActivity squad = Robolectric.buildActivity(ScoreSeriesSquadActivity.class, intent).setup().get();
-        held.countDown();
-        StartApp.awaitFetches();
+        ScoreSeriesSquadActivity squad = StartApp.setupWhileFetchesWait(ScoreSeriesSquadActivity.class, intent);
         RecyclerView players = squad.findViewById(R.id.recyclerView);
         // The fetched players reach the list the adapter reads only on the main thread.
         assertEquals(0, players.getAdapter().getItemCount());
@@ -196,10 +188,9 @@ public class ScoreSeriesTest {
         assertEquals(View.GONE, page.findViewById(R.id.cRecyclerView).getVisibility());
 
         // A view recreated while its fetch waits shows each row once.
-        Fragment table = FragmentManager.findFragment(page);
-        StartApp.recreateView(table);
-        assertEquals(2, ((RecyclerView) table.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
-        assertEquals(1, ((RecyclerView) table.getView().findViewById(R.id.bRecyclerView)).getAdapter().getItemCount());
+        View table = StartApp.recreateView(page);
+        assertEquals(2, ((RecyclerView) table.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) table.findViewById(R.id.bRecyclerView)).getAdapter().getItemCount());
     }
 
     @Test
@@ -228,9 +219,7 @@ public class ScoreSeriesTest {
         assertEquals("Start at: " + StaticDetails.getDateTime(1798696800000L), text(row(matches, 2), R.id.locationTextView));
 
         // A view recreated while its fetch waits lists each match once.
-        Fragment page = FragmentManager.findFragment(matches);
-        StartApp.recreateView(page);
-        assertEquals(4, ((RecyclerView) page.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(4, ((RecyclerView) StartApp.recreateView(matches).findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test

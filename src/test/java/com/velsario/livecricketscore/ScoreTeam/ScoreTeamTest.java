@@ -13,8 +13,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -35,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
-import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScoreTeamTest {
@@ -61,10 +58,7 @@ public class ScoreTeamTest {
     }
 
     private ScoreTeamPlayerActivity players(Intent intent) throws Exception {
-        CountDownLatch held = StartApp.holdFetches();
-        ScoreTeamPlayerActivity activity = Robolectric.buildActivity(ScoreTeamPlayerActivity.class, intent).setup().get();
-        held.countDown();
-        StartApp.awaitFetches();
+        ScoreTeamPlayerActivity activity = StartApp.setupWhileFetchesWait(ScoreTeamPlayerActivity.class, intent);
         // The fetched players reach the list the adapter reads only on the main thread.
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         idleUntil(() -> activity.findViewById(R.id.progressBar).getVisibility() == View.GONE, 10000);
@@ -79,9 +73,7 @@ public class ScoreTeamTest {
         assertEquals("Hong Kong", ((TextView) row(list, 11).findViewById(R.id.teamName)).getText().toString());
 
         // A recreated view lists each team once.
-        Fragment teams = FragmentManager.findFragment(list);
-        StartApp.recreateView(teams);
-        assertEquals(12, ((RecyclerView) teams.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(12, ((RecyclerView) StartApp.recreateView(list).findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test
