@@ -16,9 +16,9 @@ public class StaticDetails {
     /**
      * Returns the flag drawable for a team, or 5 when neither a full name nor a prefix matches. A
      * null teamName throws NullPointerException at the first equals call. Any mapping added here
-     * must also go into setStaticUptImage, which repeats the same chain.
+     * must also go into getTeamFlagOrBlackFlag, which repeats the same chain.
      */
-    public static int setAUptImage(String teamName){
+    public static int getTeamFlag(String teamName){
         int teamImage = 5;
 
         // Full names are matched exactly and case-sensitively before any prefix is tried, so
@@ -98,10 +98,10 @@ public class StaticDetails {
     }
 
     /**
-     * Same lookup as setAUptImage, but an unmatched name gets R.drawable.team_black_flag, so the
+     * Same lookup as getTeamFlag, but an unmatched name gets R.drawable.team_black_flag, so the
      * result is always a drawable id. A null teamName still throws NullPointerException.
      */
-    public static int setStaticUptImage(String teamName){
+    public static int getTeamFlagOrBlackFlag(String teamName){
         int teamImage = R.drawable.team_black_flag;
 
         if (teamName.equals("India")){teamImage = R.drawable.in;}
@@ -179,13 +179,12 @@ public class StaticDetails {
      * Formats epoch milliseconds with the pattern "dd MMM, hh:mm a": a 12-hour clock and no year.
      * For example, 14:30 on 5 March renders like "05 Mar, 02:30 PM".
      */
-    public static String getDateTime(Long s) {
+    public static String getDateTime(Long timestamp) {
         // The time zone is still the device default; passing a Locale does not change it.
         Calendar cal = Calendar.getInstance(Locale.ENGLISH);
-        // s is unboxed here, so a null Long throws NullPointerException.
-        cal.setTimeInMillis(s);
-        String date = DateFormat.format("dd MMM, hh:mm a", cal).toString();
-        return date;
+        // timestamp is unboxed here, so a null Long throws NullPointerException.
+        cal.setTimeInMillis(timestamp);
+        return DateFormat.format("dd MMM, hh:mm a", cal).toString();
     }
 
 }

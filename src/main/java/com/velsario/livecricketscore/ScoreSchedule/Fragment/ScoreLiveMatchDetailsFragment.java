@@ -98,7 +98,7 @@ public class ScoreLiveMatchDetailsFragment extends Fragment {
     progressBar = rootView.findViewById(R.id.progressBar);
 
         // The arguments must carry "matchType", "nameOne", "nameTwo" and "url". getArguments() is
-        // read without a null check, and the two names are also passed to setAUptImage, which
+        // read without a null check, and the two names are also passed to getTeamFlag, which
         // needs a non-null String.
         matchType = getArguments().getString("matchType");
 
@@ -235,26 +235,26 @@ public class ScoreLiveMatchDetailsFragment extends Fragment {
             }
 
             // The flag comes from the scraped score text when there is some, or else from the
-            // argument name. setAUptImage also matches on prefixes, so a score text that starts
+            // argument name. getTeamFlag also matches on prefixes, so a score text that starts
             // with a team code still finds its flag.
             if (nameOne != null) {
                 if (nameOne.equals("")) {
-                    imageViewOne.setImageResource(setAUptImage(getArguments().getString("nameOne")));
+                    imageViewOne.setImageResource(getTeamFlag(getArguments().getString("nameOne")));
                 } else {
-                    imageViewOne.setImageResource(setAUptImage(nameOne));
+                    imageViewOne.setImageResource(getTeamFlag(nameOne));
                 }
             } else {
-                imageViewOne.setImageResource(setAUptImage(getArguments().getString("nameOne")));
+                imageViewOne.setImageResource(getTeamFlag(getArguments().getString("nameOne")));
             }
 
             if (nameTwo != null) {
                 if (nameTwo.equals("")) {
-                    imageViewTwo.setImageResource(setAUptImage(getArguments().getString("nameTwo")));
+                    imageViewTwo.setImageResource(getTeamFlag(getArguments().getString("nameTwo")));
                 } else {
-                    imageViewTwo.setImageResource(setAUptImage(nameTwo));
+                    imageViewTwo.setImageResource(getTeamFlag(nameTwo));
                 }
             } else {
-                imageViewTwo.setImageResource(setAUptImage(getArguments().getString("nameTwo")));
+                imageViewTwo.setImageResource(getTeamFlag(getArguments().getString("nameTwo")));
             }
 
 
@@ -402,138 +402,138 @@ public class ScoreLiveMatchDetailsFragment extends Fragment {
      * matches. Exact full names are tried first, then case-sensitive prefixes. Order matters among
      * prefixes: "IRE" must stay above "IR", or Ireland text would get the "ir" flag.
      */
-    public int setAUptImage(String sportsName) {
-        if (sportsName.equals("India")) {
+    public int getTeamFlag(String teamName) {
+        if (teamName.equals("India")) {
             return R.drawable.in;
-        } else if (sportsName.equals("West Indies")) {
+        } else if (teamName.equals("West Indies")) {
             return R.drawable.wi;
-        } else if (sportsName.equals("England")) {
+        } else if (teamName.equals("England")) {
             return R.drawable.eng;
-        } else if (sportsName.equals("South Africa")) {
+        } else if (teamName.equals("South Africa")) {
             return R.drawable.sa;
-        } else if (sportsName.equals("Ireland")) {
+        } else if (teamName.equals("Ireland")) {
             return R.drawable.ire;
-        } else if (sportsName.equals("Pakistan")) {
+        } else if (teamName.equals("Pakistan")) {
             return R.drawable.pk;
-        } else if (sportsName.equals("Australia")) {
+        } else if (teamName.equals("Australia")) {
             return R.drawable.au;
-        } else if (sportsName.equals("Sri Lanka")) {
+        } else if (teamName.equals("Sri Lanka")) {
             return R.drawable.sl;
-        } else if (sportsName.equals("Bangladesh")) {
+        } else if (teamName.equals("Bangladesh")) {
             return R.drawable.bd;
-        } else if (sportsName.equals("Zimbabwe")) {
+        } else if (teamName.equals("Zimbabwe")) {
             return R.drawable.zim;
-        } else if (sportsName.equals("New Zealand")) {
+        } else if (teamName.equals("New Zealand")) {
             return R.drawable.nz;
-        } else if (sportsName.equals("Afghanistan")) {
+        } else if (teamName.equals("Afghanistan")) {
             return R.drawable.af;
-        } else if (sportsName.equals("Namibia")) {
+        } else if (teamName.equals("Namibia")) {
             return R.drawable.na;
-        } else if (sportsName.equals("Italy")) {
+        } else if (teamName.equals("Italy")) {
             return R.drawable.it;
-        } else if (sportsName.equals("Belgium")) {
+        } else if (teamName.equals("Belgium")) {
             return R.drawable.be;
-        } else if (sportsName.equals("Iran")) {
+        } else if (teamName.equals("Iran")) {
             return R.drawable.ir;
-        } else if (sportsName.equals("Denmark")) {
+        } else if (teamName.equals("Denmark")) {
             return R.drawable.dk;
-        } else if (sportsName.equals("Uganda")) {
+        } else if (teamName.equals("Uganda")) {
             return R.drawable.ug;
-        } else if (sportsName.equals("Malaysia")) {
+        } else if (teamName.equals("Malaysia")) {
             return R.drawable.my;
-        } else if (sportsName.equals("Nepal")) {
+        } else if (teamName.equals("Nepal")) {
             return R.drawable.np;
-        } else if (sportsName.equals("Germany")) {
+        } else if (teamName.equals("Germany")) {
             return R.drawable.de;
-        } else if (sportsName.equals("Singapore")) {
+        } else if (teamName.equals("Singapore")) {
             return R.drawable.sg;
-        } else if (sportsName.equals("Canada")) {
+        } else if (teamName.equals("Canada")) {
             return R.drawable.ca;
-        } else if (sportsName.equals("Netherlands")) {
+        } else if (teamName.equals("Netherlands")) {
             return R.drawable.nl;
-        } else if (sportsName.equals("United Arab Emirates")) {
+        } else if (teamName.equals("United Arab Emirates")) {
             return R.drawable.ae;
-        } else if (sportsName.equals("Hong Kong")) {
+        } else if (teamName.equals("Hong Kong")) {
             return R.drawable.hk;
-        } else if (sportsName.equals("Kenya")) {
+        } else if (teamName.equals("Kenya")) {
             return R.drawable.kn;
-        } else if (sportsName.equals("United States")) {
+        } else if (teamName.equals("United States")) {
             return R.drawable.us;
-        } else if (sportsName.equals("Scotland")) {
+        } else if (teamName.equals("Scotland")) {
             return R.drawable.sc;
-        } else if (sportsName.equals("Papua New Guinea")) {
+        } else if (teamName.equals("Papua New Guinea")) {
             return R.drawable.pg;
-        } else if (sportsName.equals("Kuwait")) {
+        } else if (teamName.equals("Kuwait")) {
             return R.drawable.kw;
-        } else if (sportsName.equals("Oman")) {
+        } else if (teamName.equals("Oman")) {
             return R.drawable.om;
-        } else if (sportsName.equals("Jersey")) {
+        } else if (teamName.equals("Jersey")) {
             return R.drawable.je;
-        } else if (sportsName.startsWith("IND")) {
+        } else if (teamName.startsWith("IND")) {
             return R.drawable.in;
-        } else if (sportsName.startsWith("WI")) {
+        } else if (teamName.startsWith("WI")) {
             return R.drawable.wi;
-        } else if (sportsName.startsWith("ENG")) {
+        } else if (teamName.startsWith("ENG")) {
             return R.drawable.eng;
-        } else if (sportsName.startsWith("RSA")) {
+        } else if (teamName.startsWith("RSA")) {
             return R.drawable.sa;
-        } else if (sportsName.startsWith("IRE")) {
+        } else if (teamName.startsWith("IRE")) {
             return R.drawable.ire;
-        } else if (sportsName.startsWith("PAK")) {
+        } else if (teamName.startsWith("PAK")) {
             return R.drawable.pk;
-        } else if (sportsName.startsWith("AUS")) {
+        } else if (teamName.startsWith("AUS")) {
             return R.drawable.au;
-        } else if (sportsName.startsWith("SL")) {
+        } else if (teamName.startsWith("SL")) {
             return R.drawable.sl;
-        } else if (sportsName.startsWith("BAN")) {
+        } else if (teamName.startsWith("BAN")) {
             return R.drawable.bd;
-        } else if (sportsName.startsWith("ZIM")) {
+        } else if (teamName.startsWith("ZIM")) {
             return R.drawable.zim;
-        } else if (sportsName.startsWith("NZ")) {
+        } else if (teamName.startsWith("NZ")) {
             return R.drawable.nz;
-        } else if (sportsName.startsWith("AFG")) {
+        } else if (teamName.startsWith("AFG")) {
             return R.drawable.af;
-        } else if (sportsName.startsWith("NAM")) {
+        } else if (teamName.startsWith("NAM")) {
             return R.drawable.na;
-        } else if (sportsName.startsWith("ITA")) {
+        } else if (teamName.startsWith("ITA")) {
             return R.drawable.it;
-        }else if (sportsName.startsWith("BEL")) {
+        }else if (teamName.startsWith("BEL")) {
             return R.drawable.be;
-        }else if (sportsName.startsWith("IR")) {
+        }else if (teamName.startsWith("IR")) {
             return R.drawable.ir;
-        }else if (sportsName.startsWith("DEN")) {
+        }else if (teamName.startsWith("DEN")) {
             return R.drawable.dk;
-        }else if (sportsName.startsWith("UGA")) {
+        }else if (teamName.startsWith("UGA")) {
             return R.drawable.ug;
-        }else if (sportsName.startsWith("MAL")) {
+        }else if (teamName.startsWith("MAL")) {
             return R.drawable.my;
-        }else if (sportsName.startsWith("NEP")) {
+        }else if (teamName.startsWith("NEP")) {
             return R.drawable.np;
-        }else if (sportsName.startsWith("GER")) {
+        }else if (teamName.startsWith("GER")) {
             return R.drawable.de;
-        }else if (sportsName.startsWith("SING")) {
+        }else if (teamName.startsWith("SING")) {
             return R.drawable.sg;
-        }else if (sportsName.startsWith("CAN")) {
+        }else if (teamName.startsWith("CAN")) {
             return R.drawable.ca;
-        }else if (sportsName.startsWith("NET")) {
+        }else if (teamName.startsWith("NET")) {
             return R.drawable.nl;
-        }else if (sportsName.startsWith("UAE")) {
+        }else if (teamName.startsWith("UAE")) {
             return R.drawable.ae;
-        }else if (sportsName.startsWith("HK")) {
+        }else if (teamName.startsWith("HK")) {
             return R.drawable.hk;
-        }else if (sportsName.startsWith("KEN")) {
+        }else if (teamName.startsWith("KEN")) {
             return R.drawable.kn;
-        }else if (sportsName.startsWith("US")) {
+        }else if (teamName.startsWith("US")) {
             return R.drawable.us;
-        }else if (sportsName.startsWith("SCO")) {
+        }else if (teamName.startsWith("SCO")) {
             return R.drawable.sc;
-        }else if (sportsName.startsWith("PNG")) {
+        }else if (teamName.startsWith("PNG")) {
             return R.drawable.pg;
-        }else if (sportsName.startsWith("KUW")) {
+        }else if (teamName.startsWith("KUW")) {
             return R.drawable.kw;
-        }else if (sportsName.startsWith("OMA")) {
+        }else if (teamName.startsWith("OMA")) {
             return R.drawable.om;
-        }else if (sportsName.startsWith("JER")) {
+        }else if (teamName.startsWith("JER")) {
             return R.drawable.je;
         }
         return R.drawable.team_black_flag;

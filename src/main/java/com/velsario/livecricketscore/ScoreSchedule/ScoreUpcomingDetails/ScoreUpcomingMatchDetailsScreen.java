@@ -193,24 +193,24 @@ public class ScoreUpcomingMatchDetailsScreen extends AppCompatActivity {
 
         // 5 means no bundled flag for the team, so fall back to the remote image
         if (!teamAName.isEmpty()){
-            if (StaticDetails.setAUptImage(teamAName)==5){
+            if (StaticDetails.getTeamFlag(teamAName)==5){
                 // The remote image is loaded only when the value contains "http". Otherwise the
                 // view keeps its layout default.
                 if (teamAImageView.contains("http")){
                     Picasso.get().load(teamAImageView).into(imageViewOne);
                 }
             }else {
-                imageViewOne.setImageResource(StaticDetails.setAUptImage(teamAName));
+                imageViewOne.setImageResource(StaticDetails.getTeamFlag(teamAName));
             }
         }
 
         if (!teamBName.isEmpty()){
-            if (StaticDetails.setAUptImage(teamBName)==5){
+            if (StaticDetails.getTeamFlag(teamBName)==5){
                 if (teamBImageView.contains("http")){
                     Picasso.get().load(teamBImageView).into(imageViewTwo);
                 }
             }else {
-                imageViewTwo.setImageResource(StaticDetails.setAUptImage(teamBName));
+                imageViewTwo.setImageResource(StaticDetails.getTeamFlag(teamBName));
             }
         }
 

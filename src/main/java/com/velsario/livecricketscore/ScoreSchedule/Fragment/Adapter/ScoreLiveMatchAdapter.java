@@ -133,12 +133,12 @@ public class ScoreLiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         viewholder.imageViewTwo.setImageDrawable(null);
         String imageOne = liveMatches.get(position).getaTeamName();
         if (!imageOne.isEmpty()) {
-            viewholder.imageViewOne.setImageResource(StaticDetails.setStaticUptImage(imageOne));
+            viewholder.imageViewOne.setImageResource(StaticDetails.getTeamFlagOrBlackFlag(imageOne));
         }
 
         String imageTwo = liveMatches.get(position).getbTeamName();
         if (!imageTwo.isEmpty()) {
-            viewholder.imageViewTwo.setImageResource(StaticDetails.setStaticUptImage(imageTwo));
+            viewholder.imageViewTwo.setImageResource(StaticDetails.getTeamFlagOrBlackFlag(imageTwo));
         }
     }
 

@@ -125,12 +125,12 @@ public class ScoreRecentMatchAdapter extends RecyclerView.Adapter<ScoreRecentMat
         holder.imageViewOne.setImageDrawable(null);
         holder.imageViewTwo.setImageDrawable(null);
         if (!aTeam.isEmpty()){
-            holder.imageViewOne.setImageResource(setAUptImage(aTeam));
+            holder.imageViewOne.setImageResource(getTeamFlag(aTeam));
         }
 
         String bTeam = liveMatches.get(position).getbTeamName();
         if (!bTeam.isEmpty()){
-            holder.imageViewTwo.setImageResource(setAUptImage(bTeam));
+            holder.imageViewTwo.setImageResource(getTeamFlag(bTeam));
         }
     }
 
@@ -200,7 +200,7 @@ public class ScoreRecentMatchAdapter extends RecyclerView.Adapter<ScoreRecentMat
      * must stay before "IR", or Ireland's abbreviation would get Iran's flag. Any unmatched
      * non-null name returns team_black_flag.
      */
-    public int setAUptImage(String teamName) {
+    public int getTeamFlag(String teamName) {
         if (teamName.equals("India"))
             return R.drawable.in;
         else if (teamName.equals("West Indies"))

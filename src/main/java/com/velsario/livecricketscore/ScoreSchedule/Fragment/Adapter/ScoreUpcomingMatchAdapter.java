@@ -67,7 +67,7 @@ public class ScoreUpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView
         // a result of 5 means no bundled flag, so fall back to the remote image
         String a1 = liveMatches.get(position).getTeamAName();
         if (!a1.isEmpty()){
-            if (StaticDetails.setAUptImage(a1) == 5){
+            if (StaticDetails.getTeamFlag(a1) == 5){
                 // Without a bundled flag and without an "http" URL, no image is shown.
                 if (liveMatches.get(position).getTeamAImageView().contains("http")){
                     Picasso.get().load(liveMatches.get(position).getTeamAImageView()).into(viewholder.imageViewOne);
@@ -76,12 +76,12 @@ public class ScoreUpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView
                     viewholder.imageViewOne.setImageDrawable(null);
                 }
             }else
-                viewholder.imageViewOne.setImageResource(StaticDetails.setAUptImage(a1));
+                viewholder.imageViewOne.setImageResource(StaticDetails.getTeamFlag(a1));
         }
 
         String a2 = liveMatches.get(position).getTeamBName();
         if (!a2.isEmpty()){
-            if (StaticDetails.setAUptImage(a2) == 5){
+            if (StaticDetails.getTeamFlag(a2) == 5){
                 if (liveMatches.get(position).getTeamBImageView().contains("http")){
                     Picasso.get().load(liveMatches.get(position).getTeamBImageView()).into(viewholder.imageViewTwo);
                 } else {
@@ -89,7 +89,7 @@ public class ScoreUpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView
                     viewholder.imageViewTwo.setImageDrawable(null);
                 }
             }else
-                viewholder.imageViewTwo.setImageResource(StaticDetails.setAUptImage(a2));
+                viewholder.imageViewTwo.setImageResource(StaticDetails.getTeamFlag(a2));
         }
 
         if (!liveMatches.get(position).getDate().equals("")) {

@@ -344,7 +344,7 @@ public class UpcomingMatchInfoFragment extends Fragment {
 
                     if (!teamComparisonTeamAName.isEmpty()) {
                         int imageId;
-                        imageId = StaticDetails.setAUptImage(teamComparisonTeamAName);
+                        imageId = StaticDetails.getTeamFlag(teamComparisonTeamAName);
                         // When the lookup returns 5, the scraped logo URL is loaded with Picasso,
                         // but only if it contains "http". Otherwise the view keeps whatever image
                         // it had. Any other return value is used directly as an image resource.
@@ -353,19 +353,19 @@ public class UpcomingMatchInfoFragment extends Fragment {
                                 Picasso.get().load(teamComparisonATeamImage).into(teamComparisonATeamImageView);
                             }
                         } else {
-                            teamComparisonATeamImageView.setImageResource(StaticDetails.setAUptImage(teamComparisonTeamAName));
+                            teamComparisonATeamImageView.setImageResource(StaticDetails.getTeamFlag(teamComparisonTeamAName));
                         }
                     }
 
                     if (!teamComparisonTeamBName.isEmpty()) {
                         int imageId;
-                        imageId = StaticDetails.setAUptImage(teamComparisonTeamBName);
+                        imageId = StaticDetails.getTeamFlag(teamComparisonTeamBName);
                         if (imageId == 5) {
                             if (teamComparisonBTeamNameImage.contains("http")) {
                                 Picasso.get().load(teamComparisonBTeamNameImage).into(teamComparisonBTeamNameImageView);
                             }
                         } else {
-                            teamComparisonBTeamNameImageView.setImageResource(StaticDetails.setAUptImage(teamComparisonTeamBName));
+                            teamComparisonBTeamNameImageView.setImageResource(StaticDetails.getTeamFlag(teamComparisonTeamBName));
                         }
                     }
                     teamComparisonMainLayout.setVisibility(View.VISIBLE);
@@ -386,13 +386,13 @@ public class UpcomingMatchInfoFragment extends Fragment {
 
                 if (!FromTeamANameString.isEmpty()) {
                     int imageId;
-                    imageId = StaticDetails.setAUptImage(FromTeamANameString);
+                    imageId = StaticDetails.getTeamFlag(FromTeamANameString);
                     if (imageId == 5) {
                         if (FromTeamAImageViewString.contains("http")) {
                             Picasso.get().load(FromTeamAImageViewString).into(FromTeamAImageView);
                         }
                     } else {
-                        FromTeamAImageView.setImageResource(StaticDetails.setAUptImage(FromTeamANameString));
+                        FromTeamAImageView.setImageResource(StaticDetails.getTeamFlag(FromTeamANameString));
                     }
                 }
 
@@ -400,13 +400,13 @@ public class UpcomingMatchInfoFragment extends Fragment {
                 // form name is non-empty, even if team B's name is present.
                 if (!FromTeamBNameString.isEmpty()) {
                     int imageId;
-                    imageId = StaticDetails.setAUptImage(FromTeamBNameString);
+                    imageId = StaticDetails.getTeamFlag(FromTeamBNameString);
                     if (imageId == 5) {
                         if (FromTeamBImageViewString.contains("http")) {
                             Picasso.get().load(FromTeamBImageViewString).into(FromTeamBImageView);
                         }
                     } else {
-                        FromTeamBImageView.setImageResource(StaticDetails.setAUptImage(FromTeamBNameString));
+                        FromTeamBImageView.setImageResource(StaticDetails.getTeamFlag(FromTeamBNameString));
                     }
                 }
             }
@@ -436,26 +436,26 @@ public class UpcomingMatchInfoFragment extends Fragment {
 
                     if (!headToHeadTeamAName.isEmpty()) {
                         int imageId;
-                        imageId = StaticDetails.setAUptImage(headToHeadTeamAName);
+                        imageId = StaticDetails.getTeamFlag(headToHeadTeamAName);
                         if (imageId == 5) {
                             if (headToheadATeamImage.contains("http")) {
                                 Picasso.get().load(headToheadATeamImage).into(headToheadATeamImageView);
                             }
                         } else {
-                            headToheadATeamImageView.setImageResource(StaticDetails.setAUptImage(headToHeadTeamAName));
+                            headToheadATeamImageView.setImageResource(StaticDetails.getTeamFlag(headToHeadTeamAName));
                         }
                     }
 
 
                     if (!headToHeadTeamBName.isEmpty()) {
                         int imageId;
-                        imageId = StaticDetails.setAUptImage(headToHeadTeamBName);
+                        imageId = StaticDetails.getTeamFlag(headToHeadTeamBName);
                         if (imageId == 5) {
                             if (headToHeadBTeamImage.contains("http")) {
                                 Picasso.get().load(headToHeadBTeamImage).into(headToHeadBTeamImageView);
                             }
                         } else {
-                            headToHeadBTeamImageView.setImageResource(StaticDetails.setAUptImage(headToHeadTeamBName));
+                            headToHeadBTeamImageView.setImageResource(StaticDetails.getTeamFlag(headToHeadTeamBName));
                         }
                     }
                     headToHeadMainLayout.setVisibility(View.VISIBLE);

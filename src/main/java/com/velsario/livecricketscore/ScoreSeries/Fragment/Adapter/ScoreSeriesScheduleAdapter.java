@@ -96,11 +96,11 @@ public class ScoreSeriesScheduleAdapter extends RecyclerView.Adapter<ScoreSeries
                 String nameONe = separatedOne[0].trim();
 
                 if (!nameONe.isEmpty())
-                    holder.imageViewOne.setImageResource(StaticDetails.setStaticUptImage(nameONe));
+                    holder.imageViewOne.setImageResource(StaticDetails.getTeamFlagOrBlackFlag(nameONe));
 
                 String namveTwo = separatedOne[1].trim();
                 if (!namveTwo.isEmpty())
-                    holder.imageViewTwo.setImageResource(StaticDetails.setStaticUptImage(namveTwo));
+                    holder.imageViewTwo.setImageResource(StaticDetails.getTeamFlagOrBlackFlag(namveTwo));
             }
             // The text after the comma is used only when there is exactly one comma; any other
             // count leaves the date empty. matchType is cleared in both cases.
@@ -126,8 +126,7 @@ public class ScoreSeriesScheduleAdapter extends RecyclerView.Adapter<ScoreSeries
     private String getDateTime(Long timestamp) {
         Calendar cal = Calendar.getInstance(Locale.ENGLISH);
         cal.setTimeInMillis(timestamp);
-        String date = DateFormat.format("dd MMM, hh:mm a", cal).toString();
-        return date;
+        return DateFormat.format("dd MMM, hh:mm a", cal).toString();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -55,7 +55,7 @@ public class ScoreSeriesTeamsAdapter extends RecyclerView.Adapter<ScoreSeriesTea
         holder.teamName.setText(seriesTeams.get(position).getTeamName());
         // The icon comes from the team name through StaticDetails, not from any image field on the
         // model.
-        holder.teamImage.setImageResource(StaticDetails.setStaticUptImage(seriesTeams.get(position).getTeamName()));
+        holder.teamImage.setImageResource(StaticDetails.getTeamFlagOrBlackFlag(seriesTeams.get(position).getTeamName()));
     }
 
     @Override

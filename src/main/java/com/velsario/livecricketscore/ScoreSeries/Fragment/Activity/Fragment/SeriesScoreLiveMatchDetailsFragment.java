@@ -269,14 +269,14 @@ public class SeriesScoreLiveMatchDetailsFragment extends Fragment {
             // If scraping gave no name, the team image is looked up from the name passed in the
             // fragment arguments instead.
             if (nameOne != null && !nameOne.equals(""))
-                imageViewOne.setImageResource(StaticDetails.setStaticUptImage(nameOne));
+                imageViewOne.setImageResource(StaticDetails.getTeamFlagOrBlackFlag(nameOne));
             else
-                imageViewOne.setImageResource(StaticDetails.setStaticUptImage(getArguments().getString("nameOne")));
+                imageViewOne.setImageResource(StaticDetails.getTeamFlagOrBlackFlag(getArguments().getString("nameOne")));
 
             if (nameTwo != null && !nameTwo.equals(""))
-                imageViewTwo.setImageResource(StaticDetails.setStaticUptImage(nameTwo));
+                imageViewTwo.setImageResource(StaticDetails.getTeamFlagOrBlackFlag(nameTwo));
             else
-                imageViewTwo.setImageResource(StaticDetails.setStaticUptImage(getArguments().getString("nameTwo")));
+                imageViewTwo.setImageResource(StaticDetails.getTeamFlagOrBlackFlag(getArguments().getString("nameTwo")));
 
             // Each of the five stat lines is shown only when it has non-empty text. Null, before
             // any fetch, or "", selector found nothing, both hide it.
