@@ -41,8 +41,8 @@ public class ScoreTeamFragment extends Fragment {
             R.drawable.hk,
     };
     String[] teamClick;
-    private List<String> finalArray = new ArrayList<>();
-    private List<Integer> finalImage = new ArrayList<>();
+    private List<String> teamNameList = new ArrayList<>();
+    private List<Integer> teamImageList = new ArrayList<>();
 
     @Nullable
     @Override
@@ -56,16 +56,16 @@ public class ScoreTeamFragment extends Fragment {
         teamClick = getResources().getStringArray(R.array.teamClick);
 
         // A recreated view fills the lists anew rather than appending a second copy.
-        finalArray.clear();
-        finalImage.clear();
+        teamNameList.clear();
+        teamImageList.clear();
         for (int i = 0; i < teamName.length; i++) {
-            finalArray.add(teamName[i]);
-            finalImage.add(teamImage[i]);
+            teamNameList.add(teamName[i]);
+            teamImageList.add(teamImage[i]);
         }
 
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        ScoreTeamAdapter adapter = new ScoreTeamAdapter(finalArray, teamClick, finalImage, getContext(), getActivity());
+        ScoreTeamAdapter adapter = new ScoreTeamAdapter(teamNameList, teamClick, teamImageList, getContext(), getActivity());
         recyclerView.setAdapter(adapter);
 
         return view;

@@ -62,12 +62,12 @@ public class ScoreAllRounderFragment extends Fragment {
         recyclerView.setAdapter(adapter);
         // Runs each time the view is created. onPostExecute replaces the rows, so they are not
         // appended twice.
-        new GetTeamRanking().execute();
+        new GetPlayerRanking().execute();
 
         return view;
     }
 
-    private class GetTeamRanking extends AsyncTask<Void, Void, Void> {
+    private class GetPlayerRanking extends AsyncTask<Void, Void, Void> {
 
         // Filled off the main thread, then handed to the adapter's list in onPostExecute.
         private final ArrayList<ScoreRanking> rows = new ArrayList<>();
@@ -107,7 +107,6 @@ public class ScoreAllRounderFragment extends Fragment {
                 for (int i = 0; i < size; i++) {
                     String rank = content.get(i).select("div.cb-rank-tbl").eq(0).text();
                     String name = content.get(i).select("div.cb-lst-itm-sm").select("a.text-hvr-underline").text();
-                    String points = content.get(i).select("div.cb-rank-tbl").eq(1).text();
                     String plyrImg = content.get(i).select("img.cb-rank-plyr-img").attr("src");
 
                     rows.add(new ScoreRanking(rank, name, plyrImg));

@@ -30,7 +30,7 @@ import org.jsoup.select.Elements;
 public class ScoreBatsmanFragment extends Fragment {
 
     private String url = "https://www.cricbuzz.com/cricket-stats/icc-rankings/men/batting";
-    private ArrayList<ScoreRanking> teams = new ArrayList<>();
+    private ArrayList<ScoreRanking> rankings = new ArrayList<>();
     private ScoreTeamRankingAdapter adapter;
     private RecyclerView recyclerView;
     private ProgressBar progressBar;
@@ -58,16 +58,16 @@ public class ScoreBatsmanFragment extends Fragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Adapter and fetch share this list. onPostExecute fills it and notifies.
-        adapter = new ScoreTeamRankingAdapter(teams);
+        adapter = new ScoreTeamRankingAdapter(rankings);
         recyclerView.setAdapter(adapter);
         // Fetches again on every view creation. The clear in onPostExecute keeps old rows from
         // piling up.
-        new GetTeamRanking().execute();
+        new GetPlayerRanking().execute();
 
         return view;
     }
 
-    private class GetTeamRanking extends AsyncTask<Void, Void, Void> {
+    private class GetPlayerRanking extends AsyncTask<Void, Void, Void> {
 
         // Filled off the main thread, then handed to the adapter's list in onPostExecute.
         private final ArrayList<ScoreRanking> rows = new ArrayList<>();
@@ -82,8 +82,8 @@ public class ScoreBatsmanFragment extends Fragment {
         protected void onPostExecute(Void unused) {
             super.onPostExecute(unused);
             progressBar.setVisibility(View.GONE);
-            teams.clear();
-            teams.addAll(rows);
+            rankings.clear();
+            rankings.addAll(rows);
             adapter.notifyDataSetChanged();
 
             // Covers both a failed request and a page where the selectors match nothing.
@@ -106,7 +106,6 @@ public class ScoreBatsmanFragment extends Fragment {
                 for (int i = 0; i < size; i++) {
                     String rank = content.get(i).select("div.cb-rank-tbl").eq(0).text();
                     String name = content.get(i).select("div.cb-lst-itm-sm").select("a.text-hvr-underline").text();
-                    String points = content.get(i).select("div.cb-rank-tbl").eq(1).text();
                     String plyrImg = content.get(i).select("img.cb-rank-plyr-img").attr("src");
 
                     // Constructor order is rank, name, image src. Missing cells or attributes come

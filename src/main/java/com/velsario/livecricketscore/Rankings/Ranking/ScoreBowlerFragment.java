@@ -30,7 +30,7 @@ import org.jsoup.select.Elements;
 public class ScoreBowlerFragment extends Fragment {
 
     private String url = "https://www.cricbuzz.com/cricket-stats/icc-rankings/men/bowling";
-    private ArrayList<ScoreRanking> teams = new ArrayList<>();
+    private ArrayList<ScoreRanking> rankings = new ArrayList<>();
     private ScoreTeamRankingAdapter adapter;
     private RecyclerView recyclerView;
     private ProgressBar progressBar;
@@ -56,16 +56,16 @@ public class ScoreBowlerFragment extends Fragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter keeps a reference to this list, so changes show after notifyDataSetChanged.
-        adapter = new ScoreTeamRankingAdapter(teams);
+        adapter = new ScoreTeamRankingAdapter(rankings);
         recyclerView.setAdapter(adapter);
         // Started from onCreateView, so a recreated view fetches again. onPostExecute empties the
         // list before refilling it.
-        new GetTeamRanking().execute();
+        new GetPlayerRanking().execute();
 
         return view;
     }
 
-    private class GetTeamRanking extends AsyncTask<Void, Void, Void> {
+    private class GetPlayerRanking extends AsyncTask<Void, Void, Void> {
 
         // Filled off the main thread, then handed to the adapter's list in onPostExecute.
         private final ArrayList<ScoreRanking> rows = new ArrayList<>();
@@ -80,8 +80,8 @@ public class ScoreBowlerFragment extends Fragment {
         protected void onPostExecute(Void unused) {
             super.onPostExecute(unused);
             progressBar.setVisibility(View.GONE);
-            teams.clear();
-            teams.addAll(rows);
+            rankings.clear();
+            rankings.addAll(rows);
             adapter.notifyDataSetChanged();
 
             // An empty list means the fetch failed or found no rows, so the not-found layout
@@ -105,7 +105,6 @@ public class ScoreBowlerFragment extends Fragment {
                 for (int i = 0; i < size; i++) {
                     String rank = content.get(i).select("div.cb-rank-tbl").eq(0).text();
                     String name = content.get(i).select("div.cb-lst-itm-sm").select("a.text-hvr-underline").text();
-                    String points = content.get(i).select("div.cb-rank-tbl").eq(1).text();
                     String plyrImg = content.get(i).select("img.cb-rank-plyr-img").attr("src");
 
                     rows.add(new ScoreRanking(rank, name, plyrImg));

@@ -116,7 +116,6 @@ public class ScoreTeamsFragment extends Fragment {
                     // is points.
                     String name = content.get(i).select("div.cb-lst-itm-sm").eq(0).text();
                     String matches = content.get(i).select("div.cb-brdr-thin-btm").select("div.cb-lst-itm-sm").eq(1).text();
-                    String points = content.get(i).select("div.cb-brdr-thin-btm").select("div.cb-lst-itm-sm").eq(2).text();
                     String rating = "ratting";
 
                     rows.add(new ScoreRanking(name, matches, rating));

@@ -31,7 +31,7 @@ public class ScoreTeamPlayerActivity extends AppCompatActivity {
     private ProgressBar progressBar;
     private String teamName;
     private String url;
-    private ArrayList<ScoreTeamPlayers> teams = new ArrayList<>();
+    private ArrayList<ScoreTeamPlayers> players = new ArrayList<>();
     private RecyclerView recyclerView;
     private TextView noSquadTextView;
     private ScoreTeamPlayerAdapter adapter;
@@ -59,7 +59,7 @@ public class ScoreTeamPlayerActivity extends AppCompatActivity {
 
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        adapter = new ScoreTeamPlayerAdapter(teams, getApplicationContext(), this);
+        adapter = new ScoreTeamPlayerAdapter(players, getApplicationContext(), this);
         recyclerView.setAdapter(adapter);
 
         // The adapter is already attached to the list, so the notifyDataSetChanged in
@@ -97,7 +97,7 @@ public class ScoreTeamPlayerActivity extends AppCompatActivity {
             super.onPreExecute();
             progressBar.setVisibility(View.VISIBLE);
             // This runs on the UI thread before doInBackground starts filling the task's own list.
-            teams.clear();
+            players.clear();
             adapter.notifyDataSetChanged();
         }
 
@@ -105,8 +105,8 @@ public class ScoreTeamPlayerActivity extends AppCompatActivity {
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             progressBar.setVisibility(View.GONE);
-            teams.clear();
-            teams.addAll(rows);
+            players.clear();
+            players.addAll(rows);
             adapter.notifyDataSetChanged();
 
             // An empty list means no players were shown. That includes a failed fetch, since its

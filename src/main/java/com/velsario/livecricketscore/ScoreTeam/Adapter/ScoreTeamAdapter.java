@@ -26,9 +26,9 @@ import java.util.List;
  */
 public class ScoreTeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<String> finalArray;
+    private List<String> teamNameList;
     private String[] teamClick;
-    private List<Integer> finalImage;
+    private List<Integer> teamImageList;
     private Context context;
 
     private static final int AD_TYPE = 1;
@@ -40,12 +40,12 @@ public class ScoreTeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     /**
      * All three sequences are read at the same position. They must share one order, and teamClick
-     * and finalImage must be at least as long as finalArray.
+     * and teamImageList must be at least as long as teamNameList.
      */
-    public ScoreTeamAdapter(List<String> finalArray, String[] teamClick, List<Integer> finalImage, Context context, Activity activity) {
-        this.finalArray = finalArray;
+    public ScoreTeamAdapter(List<String> teamNameList, String[] teamClick, List<Integer> teamImageList, Context context, Activity activity) {
+        this.teamNameList = teamNameList;
         this.teamClick = teamClick;
-        this.finalImage = finalImage;
+        this.teamImageList = teamImageList;
         this.context = context;
         this.activity = activity;
     }
@@ -62,13 +62,13 @@ public class ScoreTeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         final TeamViewHolder teamViewHolder = (TeamViewHolder) holder;
-        teamViewHolder.textView.setText(finalArray.get(position));
-        teamViewHolder.imageView.setImageResource(finalImage.get(position));
+        teamViewHolder.textView.setText(teamNameList.get(position));
+        teamViewHolder.imageView.setImageResource(teamImageList.get(position));
     }
 
     @Override
     public int getItemViewType(int position) {
-        if (finalArray.get(position).equals("NATIVE_AD")) {
+        if (teamNameList.get(position).equals("NATIVE_AD")) {
             return AD_TYPE;
         }
         return CONTENT_TYPE;
@@ -76,7 +76,7 @@ public class ScoreTeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemCount() {
-        return finalArray.size();
+        return teamNameList.size();
     }
 
     public class TeamViewHolder extends RecyclerView.ViewHolder {
@@ -104,7 +104,7 @@ public class ScoreTeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         // The raw entry is passed on, and ScoreTeamPlayerActivity rewrites it into
                         // the players page URL.
                         intent.putExtra("teamURL", teamClick[getAdapterPosition()]);
-                        intent.putExtra("teamName", finalArray.get(getAdapterPosition()));
+                        intent.putExtra("teamName", teamNameList.get(getAdapterPosition()));
                         // The context may not be an Activity, and a non-activity context needs
                         // this flag to start an activity.
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
