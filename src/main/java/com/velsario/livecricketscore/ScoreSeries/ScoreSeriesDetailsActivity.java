@@ -49,7 +49,7 @@ public class ScoreSeriesDetailsActivity extends AppCompatActivity {
         // fragment's arguments.
         TabLayoutSetup();
 
-        frameLayout = (FrameLayout) findViewById(R.id.bannerContainer);
+        frameLayout = findViewById(R.id.bannerContainer);
         adManager = new AdManager(getApplicationContext(), ScoreSeriesDetailsActivity.this);
         adManager.loadBanner(frameLayout);
     }
@@ -68,9 +68,9 @@ public class ScoreSeriesDetailsActivity extends AppCompatActivity {
 
     private void TabLayoutSetup() {
 
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         addTabs(viewPager);
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
 
     }
@@ -78,7 +78,7 @@ public class ScoreSeriesDetailsActivity extends AppCompatActivity {
     //Method add pages and switch
     private void addTabs(ViewPager viewPager) {
 
-        ScoreSeriesDetailsActivity.ViewPagerAdapter adapter = new ScoreSeriesDetailsActivity.ViewPagerAdapter(getSupportFragmentManager());
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
 
         adapter.addFrag(new ScoreSeriesScheduleFragment(), "Schedule");
         adapter.addFrag(new ScoreSeriesTeamsFragment(), "Teams");

@@ -61,13 +61,13 @@ public class ScoreLiveMatchDetailsScorecardFragment extends Fragment {
             }
         }
 
-        tabLayout=(TabLayout)v.findViewById(R.id.tab);
+        tabLayout=v.findViewById(R.id.tab);
         // Tabs stay hidden until the headers are loaded; onPostExecute shows them.
         tabLayout.setVisibility(View.GONE);
-        viewPager=(ViewPager)v.findViewById(R.id.viewPager);
+        viewPager=v.findViewById(R.id.viewPager);
         tabLayout.setupWithViewPager(viewPager);
-        progressBar=(ProgressBar)v.findViewById(R.id.progressBar);
-        errorTextView=(TextView)v.findViewById(R.id.errorTextView);
+        progressBar=v.findViewById(R.id.progressBar);
+        errorTextView=v.findViewById(R.id.errorTextView);
         errorTextView.setVisibility(View.GONE);
 
         // onPostExecute is posted to the main thread, so it cannot run before this method returns

@@ -39,9 +39,9 @@ public class ScoreLiveMatchFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v=inflater.inflate(R.layout.fragment_score_live_match, container, false);
 
-        progressBar=(ProgressBar)v.findViewById(R.id.progressBar);
-        recyclerView=(RecyclerView)v.findViewById(R.id.recyclerView);
-        noMatchRunning=(TextView) v.findViewById(R.id.noMatchRunning);
+        progressBar=v.findViewById(R.id.progressBar);
+        recyclerView=v.findViewById(R.id.recyclerView);
+        noMatchRunning=v.findViewById(R.id.noMatchRunning);
 
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

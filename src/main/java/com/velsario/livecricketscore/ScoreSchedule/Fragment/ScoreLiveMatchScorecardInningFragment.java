@@ -61,20 +61,20 @@ public class ScoreLiveMatchScorecardInningFragment extends Fragment {
         url = getArguments().getString("url");
 
 
-        scoreCardNotFound=(TextView)v.findViewById(R.id.scoreCardNotFound);
-        progressBar=(ProgressBar)v.findViewById(R.id.progressBar);
+        scoreCardNotFound=v.findViewById(R.id.scoreCardNotFound);
+        progressBar=v.findViewById(R.id.progressBar);
 
         teamABatsmanLayout=v.findViewById(R.id.batsmanLayout);
         // Layout and headers stay hidden until a task finds rows.
         teamABatsmanLayout.setVisibility(View.GONE);
-        aBatsmanHead=(CardView)v.findViewById(R.id.aBatsmanHead);
+        aBatsmanHead=v.findViewById(R.id.aBatsmanHead);
         aBatsmanHead.setVisibility(View.GONE);
         aBatsmanRecycler=v.findViewById(R.id.teamABatsmanRecyclerView);
         aBatsmanRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         batsmanScorecardAdapter=new ScoreBatsmanScorecardAdapter(batsmanScorecards);
         aBatsmanRecycler.setAdapter(batsmanScorecardAdapter);
 
-        aBowlerHead=(CardView)v.findViewById(R.id.aBowlerHead);
+        aBowlerHead=v.findViewById(R.id.aBowlerHead);
         aBowlerHead.setVisibility(View.GONE);
         teamABowlerRecyclerView=v.findViewById(R.id.teamABowlerRecyclerView);
         teamABowlerRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

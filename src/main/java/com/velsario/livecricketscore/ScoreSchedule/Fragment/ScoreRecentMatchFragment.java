@@ -40,9 +40,9 @@ public class ScoreRecentMatchFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v=inflater.inflate(R.layout.fragment_score_recent_match, container, false);
 
-        progressBar=(ProgressBar)v.findViewById(R.id.progressBar);
-        recyclerView=(RecyclerView)v.findViewById(R.id.recyclerView);
-        noMatchRunning=(TextView) v.findViewById(R.id.noMatchRunning);
+        progressBar=v.findViewById(R.id.progressBar);
+        recyclerView=v.findViewById(R.id.recyclerView);
+        noMatchRunning=v.findViewById(R.id.noMatchRunning);
         // Hidden until the task finishes; onPostExecute shows it when nothing was parsed.
         noMatchRunning.setVisibility(View.GONE);
 

@@ -143,7 +143,7 @@ public class UpcomingMatchInfoFragment extends Fragment {
 
         // Execute runs onPreExecute immediately on this thread, which needs the form and
         // head-to-head views bound first.
-        new UpcomingMatchInfoFragment.TeamComparisonContent().execute();
+        new TeamComparisonContent().execute();
     }
 
 
@@ -201,7 +201,7 @@ public class UpcomingMatchInfoFragment extends Fragment {
 
         winProbabilityProgressBar = view.findViewById(R.id.totalMatchPercentageProgressBar);
 
-        new UpcomingMatchInfoFragment.WinProbabilityContent().execute();
+        new WinProbabilityContent().execute();
     }
 
 

@@ -51,7 +51,7 @@ public class ScoreSeriesLiveMatchDetailsActivity extends AppCompatActivity {
         // fragment's arguments when it is called.
         TabLayoutSetup();
 
-        frameLayout = (FrameLayout) findViewById(R.id.bannerContainer);
+        frameLayout = findViewById(R.id.bannerContainer);
         adManager = new AdManager(getApplicationContext(), ScoreSeriesLiveMatchDetailsActivity.this);
         adManager.loadBanner(frameLayout);
 
@@ -73,9 +73,9 @@ public class ScoreSeriesLiveMatchDetailsActivity extends AppCompatActivity {
 
     private void TabLayoutSetup() {
 
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         addTabs(viewPager);
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        tabLayout = findViewById(R.id.tabs);
         // setupWithViewPager takes the tab labels from getPageTitle, so the adapter must already
         // be set on the pager.
         tabLayout.setupWithViewPager(viewPager);
@@ -85,7 +85,7 @@ public class ScoreSeriesLiveMatchDetailsActivity extends AppCompatActivity {
     //Method add pages and switch
     private void addTabs(ViewPager viewPager) {
 
-        ScoreSeriesLiveMatchDetailsActivity.ViewPagerAdapter adapter = new ScoreSeriesLiveMatchDetailsActivity.ViewPagerAdapter(getSupportFragmentManager());
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
 
         // Tabs appear in the order they are added here. Fragments and titles are kept in two
         // parallel lists, matched by index.

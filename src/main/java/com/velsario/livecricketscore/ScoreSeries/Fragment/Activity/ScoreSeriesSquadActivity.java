@@ -53,13 +53,13 @@ public class ScoreSeriesSquadActivity extends AppCompatActivity {
         }
 
         //AdManager banner
-        frameLayout=(FrameLayout)findViewById(R.id.bannerContainer);
+        frameLayout=findViewById(R.id.bannerContainer);
         adManager=new AdManager(getApplicationContext(),ScoreSeriesSquadActivity.this);
         adManager.loadBanner(frameLayout);
 
-        noMatchTextView = (TextView) findViewById(R.id.noMatchTextView);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        noMatchTextView = findViewById(R.id.noMatchTextView);
+        recyclerView = findViewById(R.id.recyclerView);
+        progressBar = findViewById(R.id.progressBar);
 
         recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 1));
         // The adapter holds the same list instance as squads, so the task fills that list in place
@@ -67,7 +67,7 @@ public class ScoreSeriesSquadActivity extends AppCompatActivity {
         adapter = new ScoreSeriesSquadAdapter(squads, getApplicationContext(), this);
         recyclerView.setAdapter(adapter);
 
-        new ScoreSeriesSquadActivity.GETSeriesSquads().execute();
+        new GETSeriesSquads().execute();
 
     }
 

@@ -68,13 +68,13 @@ public class ScoreSeriesPointTableAdapter extends RecyclerView.Adapter<ScoreSeri
         public ViewHolder(View itemView) {
             super(itemView);
 
-            teamName = (TextView) itemView.findViewById(R.id.teamName);
-            match = (TextView) itemView.findViewById(R.id.match);
-            win = (TextView) itemView.findViewById(R.id.win);
-            lose = (TextView) itemView.findViewById(R.id.lose);
-            tied = (TextView) itemView.findViewById(R.id.tied);
-            points = (TextView) itemView.findViewById(R.id.points);
-            nrr = (TextView) itemView.findViewById(R.id.nrr);
+            teamName = itemView.findViewById(R.id.teamName);
+            match = itemView.findViewById(R.id.match);
+            win = itemView.findViewById(R.id.win);
+            lose = itemView.findViewById(R.id.lose);
+            tied = itemView.findViewById(R.id.tied);
+            points = itemView.findViewById(R.id.points);
+            nrr = itemView.findViewById(R.id.nrr);
 
         }
     }

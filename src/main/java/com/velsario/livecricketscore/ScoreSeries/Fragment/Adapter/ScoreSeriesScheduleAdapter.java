@@ -142,15 +142,15 @@ public class ScoreSeriesScheduleAdapter extends RecyclerView.Adapter<ScoreSeries
 
         public ViewHolder(View itemView) {
             super(itemView);
-            imageViewOne = (ImageView) itemView.findViewById(R.id.teamAImage);
-            imageViewTwo = (ImageView) itemView.findViewById(R.id.teamBImage);
-            nameOne = (TextView) itemView.findViewById(R.id.teamOne);
-            nameTwo = (TextView) itemView.findViewById(R.id.teamTwo);
-            matchType = (TextView) itemView.findViewById(R.id.matchNo);
-            matchDate = (TextView) itemView.findViewById(R.id.matchDate);
-            progressBarOne = (ProgressBar) itemView.findViewById(R.id.progressBarOne);
-            progressBarTwo = (ProgressBar) itemView.findViewById(R.id.progressBarTwo);
-            locationTextView = (TextView) itemView.findViewById(R.id.locationTextView);
+            imageViewOne = itemView.findViewById(R.id.teamAImage);
+            imageViewTwo = itemView.findViewById(R.id.teamBImage);
+            nameOne = itemView.findViewById(R.id.teamOne);
+            nameTwo = itemView.findViewById(R.id.teamTwo);
+            matchType = itemView.findViewById(R.id.matchNo);
+            matchDate = itemView.findViewById(R.id.matchDate);
+            progressBarOne = itemView.findViewById(R.id.progressBarOne);
+            progressBarTwo = itemView.findViewById(R.id.progressBarTwo);
+            locationTextView = itemView.findViewById(R.id.locationTextView);
 
             // A new AdManager is made each time a holder is created and replaces this shared
             // field. Every row's click therefore uses the AdManager of the most recently created

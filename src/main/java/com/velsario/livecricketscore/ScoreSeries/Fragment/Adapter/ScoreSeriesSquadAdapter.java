@@ -86,9 +86,9 @@ public class ScoreSeriesSquadAdapter extends RecyclerView.Adapter<ScoreSeriesSqu
 
         public ViewHolder(View itemView) {
             super(itemView);
-            playerImage = (ImageView) itemView.findViewById(R.id.playerImageView);
-            playerName = (TextView) itemView.findViewById(R.id.playerName);
-            playerProgressBar = (ProgressBar) itemView.findViewById(R.id.playerProgressBar);
+            playerImage = itemView.findViewById(R.id.playerImageView);
+            playerName = itemView.findViewById(R.id.playerName);
+            playerProgressBar = itemView.findViewById(R.id.playerProgressBar);
         }
     }
 }

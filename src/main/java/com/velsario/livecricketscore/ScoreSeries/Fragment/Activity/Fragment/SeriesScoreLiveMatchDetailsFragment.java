@@ -66,16 +66,16 @@ public class SeriesScoreLiveMatchDetailsFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_series_score_live_match_details,
                 container, false);
 
-        imageViewOne = (ImageView) rootView.findViewById(R.id.imageOne);
-        imageViewTwo = (ImageView) rootView.findViewById(R.id.teamBImage);
-        nameOneTextView = (TextView) rootView.findViewById(R.id.teamOne);
-        nameTwoTextView = (TextView) rootView.findViewById(R.id.teamTwo);
-        matchTypeTextView = (TextView) rootView.findViewById(R.id.matchNo);
-        matchDateTextView = (TextView) rootView.findViewById(R.id.matchDate);
-        progressBarOne = (ProgressBar) rootView.findViewById(R.id.progressBarOne);
-        progressBarTwo = (ProgressBar) rootView.findViewById(R.id.progressBarTwo);
-        locationTextView = (TextView) rootView.findViewById(R.id.locationTextView);
-        progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
+        imageViewOne = rootView.findViewById(R.id.imageOne);
+        imageViewTwo = rootView.findViewById(R.id.teamBImage);
+        nameOneTextView = rootView.findViewById(R.id.teamOne);
+        nameTwoTextView = rootView.findViewById(R.id.teamTwo);
+        matchTypeTextView = rootView.findViewById(R.id.matchNo);
+        matchDateTextView = rootView.findViewById(R.id.matchDate);
+        progressBarOne = rootView.findViewById(R.id.progressBarOne);
+        progressBarTwo = rootView.findViewById(R.id.progressBarTwo);
+        locationTextView = rootView.findViewById(R.id.locationTextView);
+        progressBar = rootView.findViewById(R.id.progressBar);
 
         // The arguments must carry "matchType", "nameOne", "nameTwo" and "url". url must be
         // non-null because both tasks call replace on it.
@@ -84,58 +84,58 @@ public class SeriesScoreLiveMatchDetailsFragment extends Fragment {
         nameTwoTextView.setText(getArguments().getString("nameTwo"));
 
         url = getArguments().getString("url");
-        recentTextView = (TextView) rootView.findViewById(R.id.recentTextView);
-        partnershipTextView = (TextView) rootView.findViewById(R.id.partnershipTextView);
-        lastWicketTextView = (TextView) rootView.findViewById(R.id.lastWicketTextView);
-        lastFiveOverTextView = (TextView) rootView.findViewById(R.id.lastFiveOverTextView);
-        tossTextView = (TextView) rootView.findViewById(R.id.tossTextView);
-        linerLayout = (LinearLayout) rootView.findViewById(R.id.linerLayout);
+        recentTextView = rootView.findViewById(R.id.recentTextView);
+        partnershipTextView = rootView.findViewById(R.id.partnershipTextView);
+        lastWicketTextView = rootView.findViewById(R.id.lastWicketTextView);
+        lastFiveOverTextView = rootView.findViewById(R.id.lastFiveOverTextView);
+        tossTextView = rootView.findViewById(R.id.tossTextView);
+        linerLayout = rootView.findViewById(R.id.linerLayout);
         // Result sections start hidden so empty rows are not shown before the first fetch returns.
         // onPostExecute reveals each one only when it has content.
         linerLayout.setVisibility(View.GONE);
 
-        batsmanHead = (LinearLayout) rootView.findViewById(R.id.batsmanHead);
+        batsmanHead = rootView.findViewById(R.id.batsmanHead);
         batsmanHead.setVisibility(View.GONE);
-        firstBatsmanLayout = (LinearLayout) rootView.findViewById(R.id.firstBatsmanLayout);
+        firstBatsmanLayout = rootView.findViewById(R.id.firstBatsmanLayout);
         firstBatsmanLayout.setVisibility(View.GONE);
-        secondBatsmanLayout = (LinearLayout) rootView.findViewById(R.id.secondBatsmanLayout);
+        secondBatsmanLayout = rootView.findViewById(R.id.secondBatsmanLayout);
         secondBatsmanLayout.setVisibility(View.GONE);
 
-        firstBatsmanNameTextView = (TextView) rootView.findViewById(R.id.firstBatsmanName);
-        firstBatsmanRunsTextView = (TextView) rootView.findViewById(R.id.firstBatsmanRuns);
-        firstBatsmanBallTextView = (TextView) rootView.findViewById(R.id.firstBatsmanBals);
-        firstBatsmanForeTextView = (TextView) rootView.findViewById(R.id.firstBatsmanFore);
-        firstBatsmanSixTextView = (TextView) rootView.findViewById(R.id.firstBatsmanSix);
-        firstBatsmanSRTextView = (TextView) rootView.findViewById(R.id.firstBatsmanSR);
+        firstBatsmanNameTextView = rootView.findViewById(R.id.firstBatsmanName);
+        firstBatsmanRunsTextView = rootView.findViewById(R.id.firstBatsmanRuns);
+        firstBatsmanBallTextView = rootView.findViewById(R.id.firstBatsmanBals);
+        firstBatsmanForeTextView = rootView.findViewById(R.id.firstBatsmanFore);
+        firstBatsmanSixTextView = rootView.findViewById(R.id.firstBatsmanSix);
+        firstBatsmanSRTextView = rootView.findViewById(R.id.firstBatsmanSR);
 
-        secondBatsmanNameTextView = (TextView) rootView.findViewById(R.id.secondBatsmanName);
-        secondBatsmanRunsTextView = (TextView) rootView.findViewById(R.id.secondBatsmanRuns);
-        secondBatsmanBallTextView = (TextView) rootView.findViewById(R.id.secondBatsmanBall);
-        secondBatsmanForeTextView = (TextView) rootView.findViewById(R.id.secondBatsmanFore);
-        secondBatsmanSixTextView = (TextView) rootView.findViewById(R.id.secondBatsmanSix);
-        secondBatsmanSRTextView = (TextView) rootView.findViewById(R.id.secondBatsmanSR);
+        secondBatsmanNameTextView = rootView.findViewById(R.id.secondBatsmanName);
+        secondBatsmanRunsTextView = rootView.findViewById(R.id.secondBatsmanRuns);
+        secondBatsmanBallTextView = rootView.findViewById(R.id.secondBatsmanBall);
+        secondBatsmanForeTextView = rootView.findViewById(R.id.secondBatsmanFore);
+        secondBatsmanSixTextView = rootView.findViewById(R.id.secondBatsmanSix);
+        secondBatsmanSRTextView = rootView.findViewById(R.id.secondBatsmanSR);
 
 
-        bowlerHead = (LinearLayout) rootView.findViewById(R.id.bowlerHead);
+        bowlerHead = rootView.findViewById(R.id.bowlerHead);
         bowlerHead.setVisibility(View.GONE);
-        firstBowlerLayout = (LinearLayout) rootView.findViewById(R.id.firstBowlerLayout);
+        firstBowlerLayout = rootView.findViewById(R.id.firstBowlerLayout);
         firstBowlerLayout.setVisibility(View.GONE);
-        secondBowlerLayout = (LinearLayout) rootView.findViewById(R.id.secondBowlerLayout);
+        secondBowlerLayout = rootView.findViewById(R.id.secondBowlerLayout);
         secondBowlerLayout.setVisibility(View.GONE);
 
-        firstBowlerNameTextView = (TextView) rootView.findViewById(R.id.firstBowlerName);
-        firstBowlerOverTextView = (TextView) rootView.findViewById(R.id.firstBowlerOver);
-        firstBowlerMaidenTextView = (TextView) rootView.findViewById(R.id.firstBowlerMaiden);
-        firstBowlerRunsTextView = (TextView) rootView.findViewById(R.id.firstBowlerRuns);
-        firstBowlerWicketTextView = (TextView) rootView.findViewById(R.id.firstBowlerWicket);
-        firstBowlerEconTextView = (TextView) rootView.findViewById(R.id.firstBowlerEcon);
+        firstBowlerNameTextView = rootView.findViewById(R.id.firstBowlerName);
+        firstBowlerOverTextView = rootView.findViewById(R.id.firstBowlerOver);
+        firstBowlerMaidenTextView = rootView.findViewById(R.id.firstBowlerMaiden);
+        firstBowlerRunsTextView = rootView.findViewById(R.id.firstBowlerRuns);
+        firstBowlerWicketTextView = rootView.findViewById(R.id.firstBowlerWicket);
+        firstBowlerEconTextView = rootView.findViewById(R.id.firstBowlerEcon);
 
-        secondBowlerNameTextView = (TextView) rootView.findViewById(R.id.secondBowlerName);
-        secondBowlerOverTextView = (TextView) rootView.findViewById(R.id.secondBowlerOver);
-        secondBowlerMaidenTextView = (TextView) rootView.findViewById(R.id.secondBowlerMaiden);
-        secondBowlerRunsTextView = (TextView) rootView.findViewById(R.id.secondBowlerRuns);
-        secondBowlerWicketTextView = (TextView) rootView.findViewById(R.id.secondBowlerWicket);
-        secondBowlerEconTextView = (TextView) rootView.findViewById(R.id.secondBowlerEcon);
+        secondBowlerNameTextView = rootView.findViewById(R.id.secondBowlerName);
+        secondBowlerOverTextView = rootView.findViewById(R.id.secondBowlerOver);
+        secondBowlerMaidenTextView = rootView.findViewById(R.id.secondBowlerMaiden);
+        secondBowlerRunsTextView = rootView.findViewById(R.id.secondBowlerRuns);
+        secondBowlerWicketTextView = rootView.findViewById(R.id.secondBowlerWicket);
+        secondBowlerEconTextView = rootView.findViewById(R.id.secondBowlerEcon);
 
 
         // The first load is started at once. The timer's first run is delayed by one period so the
