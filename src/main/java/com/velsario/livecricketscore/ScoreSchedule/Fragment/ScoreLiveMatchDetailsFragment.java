@@ -164,7 +164,7 @@ public class ScoreLiveMatchDetailsFragment extends Fragment {
 
     // Fetch once right away, since the timer's first tick only comes after 10 seconds.
     new HeadScoreContent().execute();
-    lastRefresh = new GETSmallScorecardContent().execute();
+    lastRefresh = new GetSmallScorecardContent().execute();
 
     // Refresh the scores every 10 seconds
     timer = new Timer();
@@ -176,7 +176,7 @@ public class ScoreLiveMatchDetailsFragment extends Fragment {
         public void run() {
             if (lastRefresh.getStatus() != AsyncTask.Status.FINISHED) return;
             new HeadScoreContent().execute();
-            lastRefresh = new GETSmallScorecardContent().execute();
+            lastRefresh = new GetSmallScorecardContent().execute();
 
         }
     }, 10000, 10000);
@@ -259,7 +259,7 @@ public class ScoreLiveMatchDetailsFragment extends Fragment {
 
 
             // These five optional lines follow one rule: hide on null or empty, else show the
-            // text. GETSmallScorecardContent writes the same fields but does not display them, so
+            // text. GetSmallScorecardContent writes the same fields but does not display them, so
             // what shows is whatever was scraped last when this method runs.
             if (recent != null) {
                 if (recent.equals("")) {
@@ -329,7 +329,7 @@ public class ScoreLiveMatchDetailsFragment extends Fragment {
 
                 // These headings are matched to the score blocks by index. A score block with no
                 // heading at its index gets an empty location.
-                Elements location1 = doc.select("div.row")
+                Elements locationHeadings = doc.select("div.row")
                         .select("h3.ui-li-heading");
                 int size = content.size();
                 Log.d(TAG, "doInBackground: " + size);
@@ -345,11 +345,7 @@ public class ScoreLiveMatchDetailsFragment extends Fragment {
                     matchDate = content.get(i).select("div.list-content")
                             .text();
 
-                    location = location1.eq(i).text();
-
-                    Elements status = content.get(i).select("div.btn-group");
-
-                    String scoreCard = status.select("a").attr("href");
+                    location = locationHeadings.eq(i).text();
                 }
 
             } catch (IOException e) {
@@ -543,7 +539,7 @@ public class ScoreLiveMatchDetailsFragment extends Fragment {
      * Fetches the desktop page for the two current batsmen and two bowlers. It sends a browser
      * user agent and a 10-second timeout, while HeadScoreContent uses Jsoup's defaults.
      */
-    private class GETSmallScorecardContent extends AsyncTask<Void, Void, Void> {
+    private class GetSmallScorecardContent extends AsyncTask<Void, Void, Void> {
 
         @Override
         protected void onPreExecute() {

@@ -36,7 +36,7 @@ public class ScoreSeriesPointTableFragment extends Fragment {
 
     private RecyclerView recyclerView;
     private ScoreSeriesPointTableAdapter adapter;
-    private ArrayList<ScoreSeriesPointTable> schedules = new ArrayList<>();
+    private ArrayList<ScoreSeriesPointTable> aPointTable = new ArrayList<>();
 
     private RecyclerView bRecyclerView;
     private ScoreSeriesPointTableAdapter bAdapter;
@@ -170,9 +170,9 @@ public class ScoreSeriesPointTableFragment extends Fragment {
         // contents. Row changes then do not trigger a relayout of the parent.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        // The adapter is given the schedules list itself. onPostExecute relies on this shared list
+        // The adapter is given the aPointTable list itself. onPostExecute relies on this shared list
         // when it calls notifyDataSetChanged.
-        adapter = new ScoreSeriesPointTableAdapter(schedules);
+        adapter = new ScoreSeriesPointTableAdapter(aPointTable);
         recyclerView.setAdapter(adapter);
 
         bRecyclerView = root.findViewById(R.id.bRecyclerView);
@@ -253,7 +253,7 @@ public class ScoreSeriesPointTableFragment extends Fragment {
             // The lists are fields that outlive the view. onCreateView starts a new Content each
             // time the view is created, and this clear drops the earlier run's rows until
             // onPostExecute brings the new ones.
-            schedules.clear();
+            aPointTable.clear();
 
             bPointTable.clear();
 
@@ -288,8 +288,8 @@ public class ScoreSeriesPointTableFragment extends Fragment {
 
             // All four adapters are refreshed before the row count is checked below. The rows
             // were read in the background into the task's own lists.
-            schedules.clear();
-            schedules.addAll(aRows);
+            aPointTable.clear();
+            aPointTable.addAll(aRows);
             bPointTable.clear();
             bPointTable.addAll(bRows);
             cPointTable.clear();
@@ -403,12 +403,12 @@ public class ScoreSeriesPointTableFragment extends Fragment {
             // String.replace changes every occurrence. For example, ".../series/9/x/matches"
             // becomes ".../series/9/x/points-table". A url with no "matches" in it is fetched
             // unchanged.
-            String replaceUrlMatchesTypoToPoints = url.replace("matches", "points-table");
+            String pointsTableUrl = url.replace("matches", "points-table");
 
             try {
                 // The timeout is 30 * 1000 = 30,000 ms per request. With eight sequential
                 // requests, the worst case is about 240 s before onPostExecute runs.
-                Document documentA = Jsoup.connect(replaceUrlMatchesTypoToPoints).userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/104.0.0.0 Safari/537.36").timeout(30 * 1000).get();
+                Document documentA = Jsoup.connect(pointsTableUrl).userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/104.0.0.0 Safari/537.36").timeout(30 * 1000).get();
 
                 //A table
                 Elements elementsTableHeadA = documentA.select("table.table.cb-srs-pnts").eq(0).select("thead").select("tr");
@@ -434,7 +434,7 @@ public class ScoreSeriesPointTableFragment extends Fragment {
             }
 
             try {
-                Document documentA = Jsoup.connect(replaceUrlMatchesTypoToPoints).userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/104.0.0.0 Safari/537.36").timeout(30 * 1000).get();
+                Document documentA = Jsoup.connect(pointsTableUrl).userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/104.0.0.0 Safari/537.36").timeout(30 * 1000).get();
 
                 //A table
                 Elements elementsTableA = documentA.select("table.table.cb-srs-pnts").eq(0).select("tbody").select("tr");
@@ -451,11 +451,9 @@ public class ScoreSeriesPointTableFragment extends Fragment {
                     // A row is kept if at least one of its seven cells has text. Rows where every
                     // cell is empty are dropped.
                     if (!tName.equals("") || !tMatch.equals("") || !tWin.equals("") || !tLose.equals("") || !tDraw.equals("") || !tPoints.equals("") || !tNrr.equals("")) {
-                        // Create a new object
-                        ScoreSeriesPointTable pointTable = new ScoreSeriesPointTable(tName, tMatch, tWin, tLose, tDraw, tPoints, tNrr);
                         // This appends from the background thread to the task's own list, which
                         // onPostExecute hands to the adapter's list.
-                        aRows.add(pointTable);
+                        aRows.add(new ScoreSeriesPointTable(tName, tMatch, tWin, tLose, tDraw, tPoints, tNrr));
                     }
 
                 }
@@ -465,7 +463,7 @@ public class ScoreSeriesPointTableFragment extends Fragment {
             }
 
             try {
-                Document documentB = Jsoup.connect(replaceUrlMatchesTypoToPoints).userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/104.0.0.0 Safari/537.36").timeout(30 * 1000).get();
+                Document documentB = Jsoup.connect(pointsTableUrl).userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/104.0.0.0 Safari/537.36").timeout(30 * 1000).get();
 
                 //B table
                 Elements elementsTableHeadB = documentB.select("table.table.cb-srs-pnts").eq(1).select("thead").select("tr");
@@ -488,7 +486,7 @@ public class ScoreSeriesPointTableFragment extends Fragment {
             }
 
             try {
-                Document documentB = Jsoup.connect(replaceUrlMatchesTypoToPoints).userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/104.0.0.0 Safari/537.36").timeout(30 * 1000).get();
+                Document documentB = Jsoup.connect(pointsTableUrl).userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/104.0.0.0 Safari/537.36").timeout(30 * 1000).get();
 
                 //B table
                 Elements elementsTableB = documentB.select("table.table.cb-srs-pnts").eq(1).select("tbody").select("tr");
@@ -503,9 +501,7 @@ public class ScoreSeriesPointTableFragment extends Fragment {
                     String tNrr = elementsTableB.get(i).select("td.cb-srs-pnts-td").eq(6).text();
 
                     if (!tName.equals("") || !tMatch.equals("") || !tWin.equals("") || !tLose.equals("") || !tDraw.equals("") || !tPoints.equals("") || !tNrr.equals("")) {
-                        // Create a new object
-                        ScoreSeriesPointTable pointTable = new ScoreSeriesPointTable(tName, tMatch, tWin, tLose, tDraw, tPoints, tNrr);
-                        bRows.add(pointTable);
+                        bRows.add(new ScoreSeriesPointTable(tName, tMatch, tWin, tLose, tDraw, tPoints, tNrr));
                     }
 
                 }
@@ -515,7 +511,7 @@ public class ScoreSeriesPointTableFragment extends Fragment {
             }
 
             try {
-                Document documentC = Jsoup.connect(replaceUrlMatchesTypoToPoints).userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/104.0.0.0 Safari/537.36").timeout(30 * 1000).get();
+                Document documentC = Jsoup.connect(pointsTableUrl).userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/104.0.0.0 Safari/537.36").timeout(30 * 1000).get();
 
                 //C table
                 Elements elementsTableHeadC = documentC.select("table.table.cb-srs-pnts").eq(2).select("thead").select("tr");
@@ -539,7 +535,7 @@ public class ScoreSeriesPointTableFragment extends Fragment {
             }
 
             try {
-                Document documentC = Jsoup.connect(replaceUrlMatchesTypoToPoints).userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/104.0.0.0 Safari/537.36").timeout(30 * 1000).get();
+                Document documentC = Jsoup.connect(pointsTableUrl).userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/104.0.0.0 Safari/537.36").timeout(30 * 1000).get();
 
                 //C table
                 Elements elementsTableC = documentC.select("table.table.cb-srs-pnts").eq(2).select("tbody").select("tr");
@@ -554,9 +550,7 @@ public class ScoreSeriesPointTableFragment extends Fragment {
                     String tNrr = elementsTableC.get(i).select("td.cb-srs-pnts-td").eq(6).text();
 
                     if (!tName.equals("") || !tMatch.equals("") || !tWin.equals("") || !tLose.equals("") || !tDraw.equals("") || !tPoints.equals("") || !tNrr.equals("")) {
-                        // Create a new object
-                        ScoreSeriesPointTable pointTable = new ScoreSeriesPointTable(tName, tMatch, tWin, tLose, tDraw, tPoints, tNrr);
-                        cRows.add(pointTable);
+                        cRows.add(new ScoreSeriesPointTable(tName, tMatch, tWin, tLose, tDraw, tPoints, tNrr));
                     }
 
                 }
@@ -566,7 +560,7 @@ public class ScoreSeriesPointTableFragment extends Fragment {
             }
 
             try {
-                Document documentD = Jsoup.connect(replaceUrlMatchesTypoToPoints).userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/104.0.0.0 Safari/537.36").timeout(30 * 1000).get();
+                Document documentD = Jsoup.connect(pointsTableUrl).userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/104.0.0.0 Safari/537.36").timeout(30 * 1000).get();
 
                 //D table
                 Elements elementsTableHeadD = documentD.select("table.table.cb-srs-pnts").eq(3).select("thead").select("tr");
@@ -590,7 +584,7 @@ public class ScoreSeriesPointTableFragment extends Fragment {
             }
 
             try {
-                Document documentD = Jsoup.connect(replaceUrlMatchesTypoToPoints).userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/104.0.0.0 Safari/537.36").timeout(30 * 1000).get();
+                Document documentD = Jsoup.connect(pointsTableUrl).userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/104.0.0.0 Safari/537.36").timeout(30 * 1000).get();
 
                 //D table
                 Elements elementsTableD = documentD.select("table.table.cb-srs-pnts").eq(3).select("tbody").select("tr");
@@ -605,9 +599,7 @@ public class ScoreSeriesPointTableFragment extends Fragment {
                     String tNrr = elementsTableD.get(i).select("td.cb-srs-pnts-td").eq(6).text();
 
                     if (!tName.equals("") || !tMatch.equals("") || !tWin.equals("") || !tLose.equals("") || !tDraw.equals("") || !tPoints.equals("") || !tNrr.equals("")) {
-                        // Create a new object
-                        ScoreSeriesPointTable pointTable = new ScoreSeriesPointTable(tName, tMatch, tWin, tLose, tDraw, tPoints, tNrr);
-                        dRows.add(pointTable);
+                        dRows.add(new ScoreSeriesPointTable(tName, tMatch, tWin, tLose, tDraw, tPoints, tNrr));
                     }
 
                 }

@@ -67,7 +67,7 @@ public class ScoreSeriesSquadActivity extends AppCompatActivity {
         adapter = new ScoreSeriesSquadAdapter(squads, getApplicationContext(), this);
         recyclerView.setAdapter(adapter);
 
-        new GETSeriesSquads().execute();
+        new GetSeriesSquads().execute();
 
     }
 
@@ -84,7 +84,7 @@ public class ScoreSeriesSquadActivity extends AppCompatActivity {
     }
 
     //Background Method To get Information
-    private class GETSeriesSquads extends AsyncTask<Void, Void, Void> {
+    private class GetSeriesSquads extends AsyncTask<Void, Void, Void> {
 
         // Filled off the main thread, then handed to the adapter's list in onPostExecute.
         private final ArrayList<ScoreSeriesSquad> rows = new ArrayList<>();
@@ -134,12 +134,12 @@ public class ScoreSeriesSquadActivity extends AppCompatActivity {
 
                 for (int i = 0; i < sizeOfElement; i++) {
                     // From each block, the heading text becomes the name, the intro text becomes
-                    // the players, and the link href becomes the url. A missing part gives an
+                    // the player style, and the link href becomes the url. A missing part gives an
                     // empty string.
                     String name = elements.get(i).select("a.list-group-item").select("h3.cb-list-heading").text();
-                    String players = elements.get(i).select("a.list-group-item").select("p.cb-list-intro-text").text();
+                    String playerStyle = elements.get(i).select("a.list-group-item").select("p.cb-list-intro-text").text();
                     String url = elements.get(i).select("a.list-group-item").attr("href");
-                    rows.add(new ScoreSeriesSquad(name,players,url));
+                    rows.add(new ScoreSeriesSquad(name,playerStyle,url));
                 }
             } catch (IOException e) {
                 e.printStackTrace();

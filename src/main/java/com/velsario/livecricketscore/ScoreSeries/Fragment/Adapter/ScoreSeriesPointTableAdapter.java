@@ -27,8 +27,7 @@ public class ScoreSeriesPointTableAdapter extends RecyclerView.Adapter<ScoreSeri
     @Override
     public ScoreSeriesPointTableAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_point_table, parent, false);
-        ScoreSeriesPointTableAdapter.ViewHolder vh = new ScoreSeriesPointTableAdapter.ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     /**

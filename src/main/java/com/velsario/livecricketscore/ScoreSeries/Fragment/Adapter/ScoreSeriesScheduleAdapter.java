@@ -34,7 +34,7 @@ public class ScoreSeriesScheduleAdapter extends RecyclerView.Adapter<ScoreSeries
      * Written by the click handler from the team field and read straight after. This one field is
      * shared by all rows.
      */
-    String[] IntentTwoTeam;
+    String[] teamNames;
     private ArrayList<ScoreSeriesSchedule> seriesSchedules;
     private Context context;
     private AdManager adManager;
@@ -49,8 +49,7 @@ public class ScoreSeriesScheduleAdapter extends RecyclerView.Adapter<ScoreSeries
     @Override
     public ScoreSeriesScheduleAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.row_score_schedule, parent, false);
-        ScoreSeriesScheduleAdapter.ViewHolder vh = new ScoreSeriesScheduleAdapter.ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override
@@ -93,14 +92,14 @@ public class ScoreSeriesScheduleAdapter extends RecyclerView.Adapter<ScoreSeries
                 holder.nameOne.setText(separatedOne[0].replace("United Arab Emirates", "UAE").trim());
                 holder.nameTwo.setText(separatedOne[1].replace("United Arab Emirates", "UAE").trim());
 
-                String nameONe = separatedOne[0].trim();
+                String teamOneName = separatedOne[0].trim();
 
-                if (!nameONe.isEmpty())
-                    holder.imageViewOne.setImageResource(StaticDetails.getTeamFlagOrBlackFlag(nameONe));
+                if (!teamOneName.isEmpty())
+                    holder.imageViewOne.setImageResource(StaticDetails.getTeamFlagOrBlackFlag(teamOneName));
 
-                String namveTwo = separatedOne[1].trim();
-                if (!namveTwo.isEmpty())
-                    holder.imageViewTwo.setImageResource(StaticDetails.getTeamFlagOrBlackFlag(namveTwo));
+                String teamTwoName = separatedOne[1].trim();
+                if (!teamTwoName.isEmpty())
+                    holder.imageViewTwo.setImageResource(StaticDetails.getTeamFlagOrBlackFlag(teamTwoName));
             }
             // The text after the comma is used only when there is exactly one comma; any other
             // count leaves the date empty. matchType is cleared in both cases.
@@ -166,7 +165,7 @@ public class ScoreSeriesScheduleAdapter extends RecyclerView.Adapter<ScoreSeries
                     // screen. A tap while the list changes does nothing. Team text without a comma
                     // or "vs" hands on empty names.
                     if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
-                    IntentTwoTeam = new String[]{"", ""};
+                    teamNames = new String[]{"", ""};
                     if (!seriesSchedules.get(getAdapterPosition()).getUrl().equals("")) {
 
                         // Finished matches (status set) and running matches open the same screen.
@@ -177,7 +176,7 @@ public class ScoreSeriesScheduleAdapter extends RecyclerView.Adapter<ScoreSeries
                                 String[] separated = seriesSchedules.get(getAdapterPosition()).getTeam().split(",");
 
                                 if (separated[0].contains("vs")) {
-                                    IntentTwoTeam = separated[0].split("\\s*vs\\s*");
+                                    teamNames = separated[0].split("\\s*vs\\s*");
                                 }
                             }
 
@@ -185,8 +184,8 @@ public class ScoreSeriesScheduleAdapter extends RecyclerView.Adapter<ScoreSeries
                             // The stored url is a path only, so the site's host is put in front of
                             // it here.
                             intent.putExtra("url", "https://www.cricbuzz.com" + seriesSchedules.get(getAdapterPosition()).getUrl());
-                            intent.putExtra("nameOne", IntentTwoTeam[0]);
-                            intent.putExtra("nameTwo", IntentTwoTeam[1]);
+                            intent.putExtra("nameOne", teamNames[0]);
+                            intent.putExtra("nameTwo", teamNames[1]);
                             intent.putExtra("matchType", seriesSchedules.get(getAdapterPosition()).getMatchNo());
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK); //Started from a non-activity context
                             context.startActivity(intent);
@@ -200,14 +199,14 @@ public class ScoreSeriesScheduleAdapter extends RecyclerView.Adapter<ScoreSeries
                                 String[] separated = seriesSchedules.get(getAdapterPosition()).getTeam().split(",");
 
                                 if (separated[0].contains("vs")) {
-                                    IntentTwoTeam = separated[0].split("\\s*vs\\s*");
+                                    teamNames = separated[0].split("\\s*vs\\s*");
                                 }
                             }
 
                             Intent intent = new Intent(context, ScoreSeriesLiveMatchDetailsActivity.class);
                             intent.putExtra("url", "https://www.cricbuzz.com" + seriesSchedules.get(getAdapterPosition()).getUrl());
-                            intent.putExtra("nameOne", IntentTwoTeam[0]);
-                            intent.putExtra("nameTwo", IntentTwoTeam[1]);
+                            intent.putExtra("nameOne", teamNames[0]);
+                            intent.putExtra("nameTwo", teamNames[1]);
                             intent.putExtra("matchType", seriesSchedules.get(getAdapterPosition()).getMatchNo());
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK); //Started from a non-activity context
                             context.startActivity(intent);

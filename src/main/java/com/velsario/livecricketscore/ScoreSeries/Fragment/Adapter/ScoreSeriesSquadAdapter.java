@@ -39,8 +39,7 @@ public class ScoreSeriesSquadAdapter extends RecyclerView.Adapter<ScoreSeriesSqu
     @Override
     public ScoreSeriesSquadAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.row_score_players, parent, false);
-        ScoreSeriesSquadAdapter.ViewHolder vh = new ScoreSeriesSquadAdapter.ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override
@@ -52,9 +51,9 @@ public class ScoreSeriesSquadAdapter extends RecyclerView.Adapter<ScoreSeriesSqu
 
         if (!squads.get(position).getPlayerName().equals("")){
             // Image file name: player name without role tags, lower-case, spaces as dashes
-            String getName = squads.get(position).getPlayerName().replace("(Captain)","").trim().replace("(wk)","").trim().replace(" ","-").toLowerCase();
+            String imageName = squads.get(position).getPlayerName().replace("(Captain)","").trim().replace("(wk)","").trim().replace(" ","-").toLowerCase();
             // For example, "A B (Captain)" becomes "a-b", which is loaded as a-b.webp.
-            Picasso.get().load("https://player-images.example/squad/"+getName+".webp")
+            Picasso.get().load("https://player-images.example/squad/"+imageName+".webp")
                     .into(holder.playerImage, new Callback() {
                         @Override
                         public void onSuccess() {

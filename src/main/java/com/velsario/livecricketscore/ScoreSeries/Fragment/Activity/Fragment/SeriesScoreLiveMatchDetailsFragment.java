@@ -141,7 +141,7 @@ public class SeriesScoreLiveMatchDetailsFragment extends Fragment {
         // The first load is started at once. The timer's first run is delayed by one period so the
         // two loads do not overlap.
         new HeadScoreContent().execute();
-        lastRefresh = new GETSmallScorecardContent().execute();
+        lastRefresh = new GetSmallScorecardContent().execute();
 
         timer = new Timer();
         timer.scheduleAtFixedRate(new TimerTask() {
@@ -150,7 +150,7 @@ public class SeriesScoreLiveMatchDetailsFragment extends Fragment {
             public void run() {
                 if (lastRefresh.getStatus() != AsyncTask.Status.FINISHED) return;
                 new HeadScoreContent().execute();
-                lastRefresh = new GETSmallScorecardContent().execute();
+                lastRefresh = new GetSmallScorecardContent().execute();
             }
         }, 10000, 10000); //Timer run the code on every 10secs
         return rootView;
@@ -186,7 +186,7 @@ public class SeriesScoreLiveMatchDetailsFragment extends Fragment {
                 Document document = Jsoup.connect(url.replace("cricket-scores", "cricket-commentary").replace("www","m"))
                         .get();
                 Elements htmlContent = document.select("div.ui-match-scores-branding");
-                Elements location = document.select("div.row").select("h3.ui-li-heading");
+                Elements locationHeadings = document.select("div.row").select("h3.ui-li-heading");
 
                 int len = htmlContent.size();
                 Log.d(TAG, "doInBackground: " + len);
@@ -206,12 +206,7 @@ public class SeriesScoreLiveMatchDetailsFragment extends Fragment {
                             .text();
 
                     matchDate = htmlContent.get(i).select("div.list-content").text();
-                    SeriesScoreLiveMatchDetailsFragment.this.location = location.eq(i).text();
-
-                    htmlContent.get(i)
-                            .select("div.btn-group")
-                            .select("a").attr("href");
-
+                    location = locationHeadings.eq(i).text();
                 }
             } catch (final IOException e) {
                 e.printStackTrace();
@@ -227,7 +222,7 @@ public class SeriesScoreLiveMatchDetailsFragment extends Fragment {
                 int len = htmlContent2.size();
                 Log.d(TAG, "doInBackground: " + len);
                 for (int i = 0; i < len; i++) {
-                    // These five fields are also assigned by GETSmallScorecardContent from the
+                    // These five fields are also assigned by GetSmallScorecardContent from the
                     // same selectors. The onPostExecute below shows whichever values were written
                     // last.
                     recent = htmlContent2.get(i).select("div.cb-min-rcnt").text();
@@ -329,7 +324,7 @@ public class SeriesScoreLiveMatchDetailsFragment extends Fragment {
      * Fills the two batsman rows and two bowler rows from the full match page and also rewrites
      * the five stat fields.
      */
-    private class GETSmallScorecardContent extends AsyncTask<Void, Void, Void> {
+    private class GetSmallScorecardContent extends AsyncTask<Void, Void, Void> {
 
         @Override
         protected void onPreExecute() {
