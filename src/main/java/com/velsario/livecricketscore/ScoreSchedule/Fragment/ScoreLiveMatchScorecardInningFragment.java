@@ -148,8 +148,8 @@ public class ScoreLiveMatchScorecardInningFragment extends Fragment {
                 Elements batADesc;
                 Elements batARun;
                 Elements batABall;
-                Elements batASix;
                 Elements batAFour;
+                Elements batASix;
                 Elements batASR;
 
                 // Inside "div#innings_N", the first cb-ltst-wgt-hdr block is the batting table and
@@ -166,20 +166,20 @@ public class ScoreLiveMatchScorecardInningFragment extends Fragment {
                     batADesc = inningsTeamA.get(i).select("div.cb-col").eq(2);
                     batARun = inningsTeamA.get(i).select("div.cb-col").eq(3);
                     batABall = inningsTeamA.get(i).select("div.cb-col").eq(4);
-                    batASix = inningsTeamA.get(i).select("div.cb-col").eq(5);
-                    batAFour = inningsTeamA.get(i).select("div.cb-col").eq(6);
+                    batAFour = inningsTeamA.get(i).select("div.cb-col").eq(5);
+                    batASix = inningsTeamA.get(i).select("div.cb-col").eq(6);
                     batASR = inningsTeamA.get(i).select("div.cb-col").eq(7);
 
                     String batATextName = batAName.text();
                     String batATextDesc = batADesc.text();
                     String batATextRun = batARun.text();
                     String batATextBall = batABall.text();
-                    String batATextSix = batASix.text();
                     String batATextFour = batAFour.text();
+                    String batATextSix = batASix.text();
                     String batATextSR = batASR.text();
 
                     rows.add(new ScoreBatsmanScorecard(batATextName,batATextDesc,batATextRun,
-                            batATextBall,batATextSix,batATextFour,batATextSR));
+                            batATextBall,batATextFour,batATextSix,batATextSR));
                 }
 
 

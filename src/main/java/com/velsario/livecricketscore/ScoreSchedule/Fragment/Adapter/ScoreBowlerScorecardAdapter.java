@@ -37,11 +37,11 @@ public class ScoreBowlerScorecardAdapter extends RecyclerView.Adapter<ScoreBowle
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.playerName.setText(bowlerScorecards.get(position).getPlayerName());
-        holder.playerR.setText(bowlerScorecards.get(position).getPlayerR());
-        holder.playerB.setText(bowlerScorecards.get(position).getPlayerB());
-        holder.playerF.setText(bowlerScorecards.get(position).getPlayerF());
-        holder.playerS.setText(bowlerScorecards.get(position).getPlayerS());
-        holder.playerSR.setText(bowlerScorecards.get(position).getPlayerSR());
+        holder.playerOver.setText(bowlerScorecards.get(position).getPlayerOver());
+        holder.playerMedian.setText(bowlerScorecards.get(position).getPlayerMaiden());
+        holder.playerRuns.setText(bowlerScorecards.get(position).getPlayerRuns());
+        holder.playerWicket.setText(bowlerScorecards.get(position).getPlayerWicket());
+        holder.playerEcon.setText(bowlerScorecards.get(position).getPlayerEcon());
     }
 
     @Override
@@ -50,19 +50,16 @@ public class ScoreBowlerScorecardAdapter extends RecyclerView.Adapter<ScoreBowle
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        private TextView playerName, playerR, playerB, playerF, playerS, playerSR;
+        private TextView playerName, playerOver, playerMedian, playerRuns, playerWicket, playerEcon;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-
-            // The field names do not match the columns: R is overs, B is playerMedian, F is runs,
-            // S is wickets and SR is economy.
             playerName = itemView.findViewById(R.id.playerName);
-            playerR = itemView.findViewById(R.id.playerOver);
-            playerB = itemView.findViewById(R.id.playerMedian);
-            playerF = itemView.findViewById(R.id.playerRuns);
-            playerS = itemView.findViewById(R.id.playerWicket);
-            playerSR = itemView.findViewById(R.id.playerEcon);
+            playerOver = itemView.findViewById(R.id.playerOver);
+            playerMedian = itemView.findViewById(R.id.playerMedian);
+            playerRuns = itemView.findViewById(R.id.playerRuns);
+            playerWicket = itemView.findViewById(R.id.playerWicket);
+            playerEcon = itemView.findViewById(R.id.playerEcon);
         }
     }
 }

@@ -1,49 +1,48 @@
 package com.velsario.livecricketscore.ScoreSchedule.Fragment.Model;
 
 /**
- * One bowling row of an innings scorecard. It reuses the batting field names: R is overs, B
- * maidens, F runs, S wickets and SR economy.
+ * One bowling row of an innings scorecard: name, overs, maidens, runs, wickets and economy.
  */
 public class ScoreBowlerScorecard {
 
     private String playerName;
-    private String playerR;
-    private String playerB;
-    private String playerF;
-    private String playerS;
-    private String playerSR;
+    private String playerOver;
+    private String playerMaiden;
+    private String playerRuns;
+    private String playerWicket;
+    private String playerEcon;
 
-    public ScoreBowlerScorecard(String playerName, String playerR, String playerB, String playerF,
-                                String playerS, String playerSR) {
+    public ScoreBowlerScorecard(String playerName, String playerOver, String playerMaiden, String playerRuns,
+                                String playerWicket, String playerEcon) {
         this.playerName = playerName;
-        this.playerR = playerR;
-        this.playerB = playerB;
-        this.playerF = playerF;
-        this.playerS = playerS;
-        this.playerSR = playerSR;
+        this.playerOver = playerOver;
+        this.playerMaiden = playerMaiden;
+        this.playerRuns = playerRuns;
+        this.playerWicket = playerWicket;
+        this.playerEcon = playerEcon;
     }
 
     public String getPlayerName() {
         return playerName;
     }
 
-    public String getPlayerR() {
-        return playerR;
+    public String getPlayerOver() {
+        return playerOver;
     }
 
-    public String getPlayerB() {
-        return playerB;
+    public String getPlayerMaiden() {
+        return playerMaiden;
     }
 
-    public String getPlayerF() {
-        return playerF;
+    public String getPlayerRuns() {
+        return playerRuns;
     }
 
-    public String getPlayerS() {
-        return playerS;
+    public String getPlayerWicket() {
+        return playerWicket;
     }
 
-    public String getPlayerSR() {
-        return playerSR;
+    public String getPlayerEcon() {
+        return playerEcon;
     }
 }
