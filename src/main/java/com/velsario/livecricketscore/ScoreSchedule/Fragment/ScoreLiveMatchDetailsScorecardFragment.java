@@ -72,7 +72,7 @@ public class ScoreLiveMatchDetailsScorecardFragment extends Fragment {
 
         // onPostExecute is posted to the main thread, so it cannot run before this method returns
         // and adapter below is assigned.
-        new AInningsHeadContent().execute();
+        new InningsHeadContent().execute();
 
         adapter=new ViewPagerAdapter(getChildFragmentManager());
 
@@ -153,7 +153,7 @@ public class ScoreLiveMatchDetailsScorecardFragment extends Fragment {
      * Downloads the scorecard page and collects one ScoreHeadDetails per header row whose innings
      * name is not empty.
      */
-    private class AInningsHeadContent extends AsyncTask<Void,Void,Void>{
+    private class InningsHeadContent extends AsyncTask<Void,Void,Void>{
 
         // Filled off the main thread, then handed to headDetails in onPostExecute.
         private final ArrayList<ScoreHeadDetails> rows = new ArrayList<>();

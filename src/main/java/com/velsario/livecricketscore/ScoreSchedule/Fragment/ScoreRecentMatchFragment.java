@@ -33,7 +33,7 @@ public class ScoreRecentMatchFragment extends Fragment {
     private ScoreRecentMatchAdapter adapter;
     private RecyclerView recyclerView;
     private ProgressBar progressBar;
-    private ArrayList<ScoreLiveMatch> liveMatch=new ArrayList<>();
+    private ArrayList<ScoreLiveMatch> recentMatches=new ArrayList<>();
     private String url="https://m.cricbuzz.com/cricket-match/live-scores/recent-matches";
     private TextView noMatchRunning;
 
@@ -48,7 +48,7 @@ public class ScoreRecentMatchFragment extends Fragment {
 
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter=new ScoreRecentMatchAdapter(liveMatch,getContext(),getActivity());
+        adapter=new ScoreRecentMatchAdapter(recentMatches,getContext(),getActivity());
         recyclerView.setAdapter(adapter);
 
         // The task runs on each view creation; onPostExecute replaces the rows so they are not
@@ -68,7 +68,7 @@ public class ScoreRecentMatchFragment extends Fragment {
             super.onPreExecute();
             progressBar.setVisibility(View.VISIBLE);
 
-            liveMatch.clear();
+            recentMatches.clear();
             adapter.notifyDataSetChanged();
         }
 
@@ -76,8 +76,8 @@ public class ScoreRecentMatchFragment extends Fragment {
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             progressBar.setVisibility(View.GONE);
-            liveMatch.clear();
-            liveMatch.addAll(rows);
+            recentMatches.clear();
+            recentMatches.addAll(rows);
             adapter.notifyDataSetChanged();
             // The adapter count equals the number of parsed matches, so 0 means none were found or
             // the download failed.

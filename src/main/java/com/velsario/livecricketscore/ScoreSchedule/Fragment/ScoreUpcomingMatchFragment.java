@@ -27,14 +27,14 @@ import org.jsoup.nodes.Document;
 import org.jsoup.select.Elements;
 
 /**
- * Lists upcoming fixtures scraped from a web page. The adapter is built on liveMatch itself, so
+ * Lists upcoming fixtures scraped from a web page. The adapter is built on upcomingMatches itself, so
  * the list must be changed in place and never reassigned, or the adapter would keep showing the
  * old list.
  */
 public class ScoreUpcomingMatchFragment extends Fragment {
 
     private static final String TAG = "MyTesting";
-    private ArrayList<ScoreUpcomingMatch> liveMatch = new ArrayList<>();
+    private ArrayList<ScoreUpcomingMatch> upcomingMatches = new ArrayList<>();
     private ScoreUpcomingMatchAdapter adapter;
     private String url = "https://crex.live/fixtures/match-list";
     private ProgressBar progressBar;
@@ -57,7 +57,7 @@ public class ScoreUpcomingMatchFragment extends Fragment {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter must exist before the task starts, because onPreExecute notifies it.
-        adapter = new ScoreUpcomingMatchAdapter(liveMatch, getContext(), getActivity());
+        adapter = new ScoreUpcomingMatchAdapter(upcomingMatches, getContext(), getActivity());
         recyclerView.setAdapter(adapter);
         // Every view creation starts a fresh load. onPostExecute replaces the rows, so results
         // never pile onto a previous load.
@@ -81,7 +81,7 @@ public class ScoreUpcomingMatchFragment extends Fragment {
             progressBar.setVisibility(View.VISIBLE);
             // The list is cleared and the adapter notified together, so the RecyclerView never
             // sees a count that disagrees with the list.
-            liveMatch.clear();
+            upcomingMatches.clear();
             adapter.notifyDataSetChanged();
         }
 
@@ -90,8 +90,8 @@ public class ScoreUpcomingMatchFragment extends Fragment {
             super.onPostExecute(unused);
 
             progressBar.setVisibility(View.GONE);
-            liveMatch.clear();
-            liveMatch.addAll(rows);
+            upcomingMatches.clear();
+            upcomingMatches.addAll(rows);
             adapter.notifyDataSetChanged();
 
             // An empty result, including one left by an IOException, shows the noMatchRunning
@@ -132,16 +132,13 @@ public class ScoreUpcomingMatchFragment extends Fragment {
                             String time = matchCardWrapper.get(j).select("div.time").text();
                             String startText = matchCardWrapper.get(j).select("div.start-text").text();
                             String result = matchCardWrapper.get(j).select("div.result").text();
-                            String venue = matchCardWrapper.get(j).select("div.result").text();
-                            String url = matchCardWrapper.get(j).select("a.match-card-wrapper").attr("href");
+                            String matchPath = matchCardWrapper.get(j).select("a.match-card-wrapper").attr("href");
 
-                            ScoreUpcomingMatch upComing;
                             // The arguments follow the ScoreUpcomingMatch constructor order
                             // (startText, result, time), not the order the values were read.
-                            upComing = new ScoreUpcomingMatch(dateTime, startText, result, time, aTeam, bTeam, aImage, bImage, url);
                             // Items are added off the main thread to the task's own list, and
                             // the adapter's list takes them in onPostExecute.
-                            rows.add(upComing);
+                            rows.add(new ScoreUpcomingMatch(dateTime, startText, result, time, aTeam, bTeam, aImage, bImage, matchPath));
                         }
                     }
                 }

@@ -52,8 +52,8 @@ public class ScoreUpcomingMatchDetailsScreen extends AppCompatActivity {
 
     private String teamAName;
     private String teamBName;
-    private String teamAImageView;
-    private String teamBImageView;
+    private String teamAImageUrl;
+    private String teamBImageUrl;
     private String matchURL;
     private String matchType;
     private String time;
@@ -178,8 +178,8 @@ public class ScoreUpcomingMatchDetailsScreen extends AppCompatActivity {
         // supply these extras.
         teamAName = getIntent().getStringExtra("teamAName");
         teamBName = getIntent().getStringExtra("teamBName");
-        teamAImageView = getIntent().getStringExtra("teamAImage");
-        teamBImageView = getIntent().getStringExtra("teamBImage");
+        teamAImageUrl = getIntent().getStringExtra("teamAImage");
+        teamBImageUrl = getIntent().getStringExtra("teamBImage");
         matchURL = getIntent().getStringExtra("url");
         matchType = getIntent().getStringExtra("matchType");
         time = getIntent().getStringExtra("time");
@@ -196,8 +196,8 @@ public class ScoreUpcomingMatchDetailsScreen extends AppCompatActivity {
             if (StaticDetails.getTeamFlag(teamAName)==5){
                 // The remote image is loaded only when the value contains "http". Otherwise the
                 // view keeps its layout default.
-                if (teamAImageView.contains("http")){
-                    Picasso.get().load(teamAImageView).into(imageViewOne);
+                if (teamAImageUrl.contains("http")){
+                    Picasso.get().load(teamAImageUrl).into(imageViewOne);
                 }
             }else {
                 imageViewOne.setImageResource(StaticDetails.getTeamFlag(teamAName));
@@ -206,8 +206,8 @@ public class ScoreUpcomingMatchDetailsScreen extends AppCompatActivity {
 
         if (!teamBName.isEmpty()){
             if (StaticDetails.getTeamFlag(teamBName)==5){
-                if (teamBImageView.contains("http")){
-                    Picasso.get().load(teamBImageView).into(imageViewTwo);
+                if (teamBImageUrl.contains("http")){
+                    Picasso.get().load(teamBImageUrl).into(imageViewTwo);
                 }
             }else {
                 imageViewTwo.setImageResource(StaticDetails.getTeamFlag(teamBName));

@@ -131,14 +131,14 @@ public class ScoreLiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // An empty name shows no image.
         viewholder.imageViewOne.setImageDrawable(null);
         viewholder.imageViewTwo.setImageDrawable(null);
-        String imageOne = liveMatches.get(position).getaTeamName();
-        if (!imageOne.isEmpty()) {
-            viewholder.imageViewOne.setImageResource(StaticDetails.getTeamFlagOrBlackFlag(imageOne));
+        String aTeam = liveMatches.get(position).getaTeamName();
+        if (!aTeam.isEmpty()) {
+            viewholder.imageViewOne.setImageResource(StaticDetails.getTeamFlagOrBlackFlag(aTeam));
         }
 
-        String imageTwo = liveMatches.get(position).getbTeamName();
-        if (!imageTwo.isEmpty()) {
-            viewholder.imageViewTwo.setImageResource(StaticDetails.getTeamFlagOrBlackFlag(imageTwo));
+        String bTeam = liveMatches.get(position).getbTeamName();
+        if (!bTeam.isEmpty()) {
+            viewholder.imageViewTwo.setImageResource(StaticDetails.getTeamFlagOrBlackFlag(bTeam));
         }
     }
 

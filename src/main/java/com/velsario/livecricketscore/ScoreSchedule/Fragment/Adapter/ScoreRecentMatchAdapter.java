@@ -32,14 +32,14 @@ import java.util.TimeZone;
  */
 public class ScoreRecentMatchAdapter extends RecyclerView.Adapter<ScoreRecentMatchAdapter.ViewHolder> {
 
-    private ArrayList<ScoreLiveMatch> liveMatches;
+    private ArrayList<ScoreLiveMatch> recentMatches;
     private Context context;
 
     private AdManager adManager;
     private Activity activity;
 
     public ScoreRecentMatchAdapter(ArrayList<ScoreLiveMatch> data, Context context, Activity activity){
-        this.liveMatches = data;
+        this.recentMatches = data;
         this.context = context;
         this.activity = activity;
     }
@@ -52,17 +52,17 @@ public class ScoreRecentMatchAdapter extends RecyclerView.Adapter<ScoreRecentMat
 
     @Override
     public void onBindViewHolder(@NonNull ScoreRecentMatchAdapter.ViewHolder holder, int position) {
-        String n1 = liveMatches.get(position).getaTeamName();
+        String nameOneText = recentMatches.get(position).getaTeamName();
         // Team name fields can carry a score, so an all-out innings is shown as wickets, e.g.
         // "245-all out" becomes "245/10". The flag lookup below uses the unreplaced name.
-        n1 = n1.replace("-all out", "/10");
-        holder.nameOne.setText(n1);
+        nameOneText = nameOneText.replace("-all out", "/10");
+        holder.nameOne.setText(nameOneText);
 
-        String n2 = liveMatches.get(position).getbTeamName();
-        n2 = n2.replace("-all out", "/10");
-        holder.nameTwo.setText(n2);
+        String nameTwoText = recentMatches.get(position).getbTeamName();
+        nameTwoText = nameTwoText.replace("-all out", "/10");
+        holder.nameTwo.setText(nameTwoText);
 
-        String dateString = liveMatches.get(position).getDate();
+        String dateString = recentMatches.get(position).getDate();
 
         // An empty or unparseable date leaves matchDate empty.
         holder.matchDate.setText("");
@@ -108,7 +108,7 @@ public class ScoreRecentMatchAdapter extends RecyclerView.Adapter<ScoreRecentMat
             }
         }
 
-        String baseString = liveMatches.get(position).getMatchType();
+        String baseString = recentMatches.get(position).getMatchType();
         holder.locationTextView.setText("");
         if (!baseString.isEmpty()) {
             // "T20 • Venue" splits into a type and a location, and the spaces around the bullet
@@ -120,7 +120,7 @@ public class ScoreRecentMatchAdapter extends RecyclerView.Adapter<ScoreRecentMat
             }
         }
 
-        String aTeam = liveMatches.get(position).getaTeamName();
+        String aTeam = recentMatches.get(position).getaTeamName();
         // An empty name skips the lookup and shows no image.
         holder.imageViewOne.setImageDrawable(null);
         holder.imageViewTwo.setImageDrawable(null);
@@ -128,7 +128,7 @@ public class ScoreRecentMatchAdapter extends RecyclerView.Adapter<ScoreRecentMat
             holder.imageViewOne.setImageResource(getTeamFlag(aTeam));
         }
 
-        String bTeam = liveMatches.get(position).getbTeamName();
+        String bTeam = recentMatches.get(position).getbTeamName();
         if (!bTeam.isEmpty()){
             holder.imageViewTwo.setImageResource(getTeamFlag(bTeam));
         }
@@ -136,7 +136,7 @@ public class ScoreRecentMatchAdapter extends RecyclerView.Adapter<ScoreRecentMat
 
     @Override
     public int getItemCount() {
-        return liveMatches.size();
+        return recentMatches.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -174,13 +174,13 @@ public class ScoreRecentMatchAdapter extends RecyclerView.Adapter<ScoreRecentMat
                     // Rows with an empty url, or tapped while the list changes, do nothing. The url
                     // is a path appended to a fixed host.
                     if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
-                    if (!liveMatches.get(getAdapterPosition()).getUrl().equals("")){
+                    if (!recentMatches.get(getAdapterPosition()).getUrl().equals("")){
 
                         Intent i = new Intent(context, ScoreLiveMatchDetailsActivity.class);
-                        i.putExtra("url", "https://m.cricbuzz.com" + liveMatches.get(getAdapterPosition()).getUrl());
-                        i.putExtra("matchType", liveMatches.get(getAdapterPosition()).getMatchType());
-                        i.putExtra("nameOne", liveMatches.get(getAdapterPosition()).getaTeamName());
-                        i.putExtra("nameTwo", liveMatches.get(getAdapterPosition()).getbTeamName());
+                        i.putExtra("url", "https://m.cricbuzz.com" + recentMatches.get(getAdapterPosition()).getUrl());
+                        i.putExtra("matchType", recentMatches.get(getAdapterPosition()).getMatchType());
+                        i.putExtra("nameOne", recentMatches.get(getAdapterPosition()).getaTeamName());
+                        i.putExtra("nameTwo", recentMatches.get(getAdapterPosition()).getbTeamName());
                         // Needed because context may not be an Activity, and starting an activity
                         // from a non-Activity context requires a new task.
                         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -30,18 +30,18 @@ import java.util.TimeZone;
 
 /**
  * Binds ScoreUpcomingMatch rows into the same row layout used for recent matches. Only one view
- * type exists, so the generic holder is always an UpCOmingViewholder.
+ * type exists, so the generic holder is always an UpcomingViewHolder.
  */
 public class ScoreUpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private ArrayList<ScoreUpcomingMatch> liveMatches;
+    private ArrayList<ScoreUpcomingMatch> upcomingMatches;
     private Context context;
 
     private AdManager adManager;
     private Activity activity;
 
     public ScoreUpcomingMatchAdapter(ArrayList<ScoreUpcomingMatch> data, Context context, Activity activity){
-        this.liveMatches = data;
+        this.upcomingMatches = data;
         this.context = context;
         this.activity = activity;
     }
@@ -50,52 +50,52 @@ public class ScoreUpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_score_schedule, parent, false);
-        return new UpCOmingViewholder(view);
+        return new UpcomingViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        UpCOmingViewholder viewholder = (UpCOmingViewholder) holder;
-        viewholder.nameOne.setText(liveMatches.get(position).getTeamAName());
-        viewholder.nameTwo.setText(liveMatches.get(position).getTeamBName());
+        UpcomingViewHolder viewholder = (UpcomingViewHolder) holder;
+        viewholder.nameOne.setText(upcomingMatches.get(position).getTeamAName());
+        viewholder.nameTwo.setText(upcomingMatches.get(position).getTeamBName());
         // Placeholder only. Whenever the date is non-empty this text is replaced below by a start
         // time, "Time not found" or the match status.
-        viewholder.locationTextView.setText(liveMatches.get(position).getDate());
-        viewholder.matchDate.setText(liveMatches.get(position).getDate());
-        viewholder.matchType.setText(liveMatches.get(position).getMatchType());
+        viewholder.locationTextView.setText(upcomingMatches.get(position).getDate());
+        viewholder.matchDate.setText(upcomingMatches.get(position).getDate());
+        viewholder.matchType.setText(upcomingMatches.get(position).getMatchType());
 
         // a result of 5 means no bundled flag, so fall back to the remote image
-        String a1 = liveMatches.get(position).getTeamAName();
-        if (!a1.isEmpty()){
-            if (StaticDetails.getTeamFlag(a1) == 5){
+        String teamAName = upcomingMatches.get(position).getTeamAName();
+        if (!teamAName.isEmpty()){
+            if (StaticDetails.getTeamFlag(teamAName) == 5){
                 // Without a bundled flag and without an "http" URL, no image is shown.
-                if (liveMatches.get(position).getTeamAImageView().contains("http")){
-                    Picasso.get().load(liveMatches.get(position).getTeamAImageView()).into(viewholder.imageViewOne);
+                if (upcomingMatches.get(position).getTeamAImageUrl().contains("http")){
+                    Picasso.get().load(upcomingMatches.get(position).getTeamAImageUrl()).into(viewholder.imageViewOne);
                 } else {
                     Picasso.get().cancelRequest(viewholder.imageViewOne);
                     viewholder.imageViewOne.setImageDrawable(null);
                 }
             }else
-                viewholder.imageViewOne.setImageResource(StaticDetails.getTeamFlag(a1));
+                viewholder.imageViewOne.setImageResource(StaticDetails.getTeamFlag(teamAName));
         }
 
-        String a2 = liveMatches.get(position).getTeamBName();
-        if (!a2.isEmpty()){
-            if (StaticDetails.getTeamFlag(a2) == 5){
-                if (liveMatches.get(position).getTeamBImageView().contains("http")){
-                    Picasso.get().load(liveMatches.get(position).getTeamBImageView()).into(viewholder.imageViewTwo);
+        String teamBName = upcomingMatches.get(position).getTeamBName();
+        if (!teamBName.isEmpty()){
+            if (StaticDetails.getTeamFlag(teamBName) == 5){
+                if (upcomingMatches.get(position).getTeamBImageUrl().contains("http")){
+                    Picasso.get().load(upcomingMatches.get(position).getTeamBImageUrl()).into(viewholder.imageViewTwo);
                 } else {
                     Picasso.get().cancelRequest(viewholder.imageViewTwo);
                     viewholder.imageViewTwo.setImageDrawable(null);
                 }
             }else
-                viewholder.imageViewTwo.setImageResource(StaticDetails.getTeamFlag(a2));
+                viewholder.imageViewTwo.setImageResource(StaticDetails.getTeamFlag(teamBName));
         }
 
-        if (!liveMatches.get(position).getDate().equals("")) {
-            if (!liveMatches.get(position).getTime().equals("")) {
+        if (!upcomingMatches.get(position).getDate().equals("")) {
+            if (!upcomingMatches.get(position).getTime().equals("")) {
                 // Joined as "<date> <time>" to fit the single pattern "E, d MMM yyyy h:mm a".
-                String time = liveMatches.get(position).getDate() + " " + liveMatches.get(position).getTime();
+                String time = upcomingMatches.get(position).getDate() + " " + upcomingMatches.get(position).getTime();
 
                 SimpleDateFormat inputDateFormat = new SimpleDateFormat("E, d MMM yyyy h:mm a", Locale.ENGLISH);
                 inputDateFormat.setTimeZone(TimeZone.getDefault());
@@ -113,7 +113,7 @@ public class ScoreUpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView
                     // Removing the original date text leaves only the time, with a leading space.
                     // This happens only when the shifted value still starts with that same date
                     // text.
-                    formattedTime = formattedTime.replace(liveMatches.get(position).getDate(), "");
+                    formattedTime = formattedTime.replace(upcomingMatches.get(position).getDate(), "");
                     viewholder.locationTextView.setText("Start at: " + formattedTime);
                 } catch (ParseException e) {
                     viewholder.locationTextView.setText("Time not found");
@@ -121,7 +121,7 @@ public class ScoreUpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView
 
             } else {
                 // With a date but no time, the match status is shown instead.
-                viewholder.locationTextView.setText(liveMatches.get(position).getMatchStatus());
+                viewholder.locationTextView.setText(upcomingMatches.get(position).getMatchStatus());
             }
         }
 
@@ -129,10 +129,10 @@ public class ScoreUpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public int getItemCount() {
-        return liveMatches.size();
+        return upcomingMatches.size();
     }
 
-    public class UpCOmingViewholder extends RecyclerView.ViewHolder {
+    public class UpcomingViewHolder extends RecyclerView.ViewHolder {
 
         private ImageView imageViewOne;
         private ImageView imageViewTwo;
@@ -145,7 +145,7 @@ public class ScoreUpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView
         private ProgressBar progressBarOne;
         private ProgressBar progressBarTwo;
 
-        public UpCOmingViewholder(@NonNull View itemView) {
+        public UpcomingViewHolder(@NonNull View itemView) {
             super(itemView);
             imageViewOne = itemView.findViewById(R.id.teamAImage);
             imageViewTwo = itemView.findViewById(R.id.teamBImage);
@@ -169,18 +169,18 @@ public class ScoreUpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView
                     // match status is empty, and otherwise the tap does nothing. So does a tap while
                     // the list changes.
                     if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
-                    if (!liveMatches.get(getAdapterPosition()).getMatchURL().equals("")) {
-                        if (liveMatches.get(getAdapterPosition()).getMatchStatus().equals("")) {
+                    if (!upcomingMatches.get(getAdapterPosition()).getMatchURL().equals("")) {
+                        if (upcomingMatches.get(getAdapterPosition()).getMatchStatus().equals("")) {
                             Intent i = new Intent(context, ScoreUpcomingMatchDetailsScreen.class);
-                            i.putExtra("url", "https://crex.live" + liveMatches.get(getAdapterPosition()).getMatchURL());
-                            i.putExtra("matchType", liveMatches.get(getAdapterPosition()).getMatchType());
-                            i.putExtra("teamAName", liveMatches.get(getAdapterPosition()).getTeamAName());
-                            i.putExtra("teamBName", liveMatches.get(getAdapterPosition()).getTeamBName());
-                            i.putExtra("teamAImage", liveMatches.get(getAdapterPosition()).getTeamAImageView());
-                            i.putExtra("teamBImage", liveMatches.get(getAdapterPosition()).getTeamBImageView());
-                            i.putExtra("time", liveMatches.get(getAdapterPosition()).getTime());
-                            i.putExtra("matchStatus", liveMatches.get(getAdapterPosition()).getMatchStatus());
-                            i.putExtra("dateString", liveMatches.get(getAdapterPosition()).getDate());
+                            i.putExtra("url", "https://crex.live" + upcomingMatches.get(getAdapterPosition()).getMatchURL());
+                            i.putExtra("matchType", upcomingMatches.get(getAdapterPosition()).getMatchType());
+                            i.putExtra("teamAName", upcomingMatches.get(getAdapterPosition()).getTeamAName());
+                            i.putExtra("teamBName", upcomingMatches.get(getAdapterPosition()).getTeamBName());
+                            i.putExtra("teamAImage", upcomingMatches.get(getAdapterPosition()).getTeamAImageUrl());
+                            i.putExtra("teamBImage", upcomingMatches.get(getAdapterPosition()).getTeamBImageUrl());
+                            i.putExtra("time", upcomingMatches.get(getAdapterPosition()).getTime());
+                            i.putExtra("matchStatus", upcomingMatches.get(getAdapterPosition()).getMatchStatus());
+                            i.putExtra("dateString", upcomingMatches.get(getAdapterPosition()).getDate());
                             // Needed because context may not be an Activity, and starting an
                             // activity from a non-Activity context requires a new task.
                             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

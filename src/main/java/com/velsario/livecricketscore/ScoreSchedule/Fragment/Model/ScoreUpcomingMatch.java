@@ -13,20 +13,20 @@ public class ScoreUpcomingMatch {
     private String time;
     private String teamAName;
     private String teamBName;
-    private String teamAImageView;
-    private String teamBImageView;
+    private String teamAImageUrl;
+    private String teamBImageUrl;
     private String matchURL;
 
     public ScoreUpcomingMatch(String date, String matchType, String matchStatus, String time, String teamAName,
-                              String teamBName, String teamAImageView, String teamBImageView, String matchURL) {
+                              String teamBName, String teamAImageUrl, String teamBImageUrl, String matchURL) {
         this.date = date;
         this.matchType = matchType;
         this.matchStatus = matchStatus;
         this.time = time;
         this.teamAName = teamAName;
         this.teamBName = teamBName;
-        this.teamAImageView = teamAImageView;
-        this.teamBImageView = teamBImageView;
+        this.teamAImageUrl = teamAImageUrl;
+        this.teamBImageUrl = teamBImageUrl;
         this.matchURL = matchURL;
     }
 
@@ -54,12 +54,12 @@ public class ScoreUpcomingMatch {
         return teamBName;
     }
 
-    public String getTeamAImageView() {
-        return teamAImageView;
+    public String getTeamAImageUrl() {
+        return teamAImageUrl;
     }
 
-    public String getTeamBImageView() {
-        return teamBImageView;
+    public String getTeamBImageUrl() {
+        return teamBImageUrl;
     }
 
     public String getMatchURL() {
