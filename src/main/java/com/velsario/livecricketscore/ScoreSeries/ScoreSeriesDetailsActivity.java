@@ -47,7 +47,7 @@ public class ScoreSeriesDetailsActivity extends AppCompatActivity {
 
         // Must run after the extras are read, because addFrag copies seriesUrl into each
         // fragment's arguments.
-        TabLayoutSetup();
+        setUpTabLayout();
 
         frameLayout = findViewById(R.id.bannerContainer);
         adManager = new AdManager(getApplicationContext(), ScoreSeriesDetailsActivity.this);
@@ -66,7 +66,7 @@ public class ScoreSeriesDetailsActivity extends AppCompatActivity {
         adManager.loadBanner(frameLayout);
     }
 
-    private void TabLayoutSetup() {
+    private void setUpTabLayout() {
 
         viewPager = findViewById(R.id.viewpager);
         addTabs(viewPager);

@@ -67,7 +67,7 @@ public class ScoreUpcomingMatchDetailsScreen extends AppCompatActivity {
 
         // This must run before addTabs(), because addFrag() copies matchURL into each fragment's
         // arguments at the moment it is called.
-        SetUpHeadScoreCard();
+        setUpHeadScoreCard();
 
         frameLayout = findViewById(R.id.bannerContainer);
         adManager = new AdManager(getApplicationContext(), this);
@@ -161,7 +161,7 @@ public class ScoreUpcomingMatchDetailsScreen extends AppCompatActivity {
     }
 
 
-    private void SetUpHeadScoreCard() {
+    private void setUpHeadScoreCard() {
 
         imageViewOne = findViewById(R.id.headToHeadATeamImageView);
         imageViewTwo = findViewById(R.id.imageTwo);
@@ -234,11 +234,11 @@ public class ScoreUpcomingMatchDetailsScreen extends AppCompatActivity {
                     int offset = tz.getOffset(d.getTime());
                     d.setTime(d.getTime() + offset);
 
-                    SimpleDateFormat cal = new SimpleDateFormat("E, d MMM yyyy h:mm a", Locale.ENGLISH);
+                    SimpleDateFormat outputFormat = new SimpleDateFormat("E, d MMM yyyy h:mm a", Locale.ENGLISH);
                     // Removing dateString leaves only the time, with a leading space, and only
                     // when the shifted date still formats exactly as dateString. If the shift
                     // crosses midnight, the full date and time stay.
-                    String localTime = cal.format(d).replace(dateString,"");
+                    String localTime = outputFormat.format(d).replace(dateString,"");
 
                     locationTextView.setText("Start at: "+localTime);
                 }catch (ParseException e){

@@ -48,7 +48,7 @@ public class UpcomingMatchInfoFragment extends Fragment {
     private TextView headToHeadTextView, headToHead10MatchTextView,
             headToHeadTeamANameTextView, headToHeadTeamBNameTextView,
             headToHeadScoreTextView;
-    private ImageView headToheadATeamImageView, headToHeadBTeamImageView;
+    private ImageView headToHeadATeamImageView, headToHeadBTeamImageView;
     private RecyclerView headToHeadRecyclerView;
     private HeadToHeadLast10MatchAdapter last10MatchAdapter;
     private LinearLayout headToHeadMainLayout;
@@ -82,7 +82,7 @@ public class UpcomingMatchInfoFragment extends Fragment {
             winProbabilityTitle, FromTeamANameString, FromTeamAImageViewString, FromTeamAOneResultString, FromTeamATwoResultString,
             FromTeamAThreeResultString, FromTeamAForeResultString, FromTeamAFiveResultString, FromTeamBNameString, FromTeamBImageViewString,
             FromTeamBOneResultString, FromTeamBTwoResultString, FromTeamBThreeResultString, FromTeamBForeResultString, FromTeamBFiveResultString,
-            headToHead, headToHead10Match, headToHeadTeamAName, headToheadATeamImage,
+            headToHead, headToHead10Match, headToHeadTeamAName, headToHeadATeamImage,
             headToHeadTeamBName, headToHeadBTeamImage, headToHeadScore, teamComparisonTeamAName, teamComparisonATeamImage, teamComparisonTeamBName, teamComparisonBTeamNameImage;
 
     /**
@@ -108,21 +108,21 @@ public class UpcomingMatchInfoFragment extends Fragment {
 
         // Order matters here: execute() runs each task's onPreExecute on this thread at once, and
         // TeamComparisonContent's onPreExecute writes to the form and head-to-head views.
-        // Last5MatchFrom and HeadToHeadLast10Match must bind those views before TeamComparison
-        // starts its task, or those fields are still null.
-        WinProbability(view);
+        // setUpLast5MatchForm and setUpHeadToHeadLast10Match must bind those views before
+        // setUpTeamComparison starts its task, or those fields are still null.
+        setUpWinProbability(view);
 
-        HeadToHeadLast10Match(view);
+        setUpHeadToHeadLast10Match(view);
 
-        Last5MatchFrom(view);
+        setUpLast5MatchForm(view);
 
-        TeamComparison(view);
+        setUpTeamComparison(view);
 
         return view;
     }
 
     private void
-    TeamComparison(View view) {
+    setUpTeamComparison(View view) {
         teamComparisonMainLayout = view.findViewById(R.id.teamComparisonMainLayout);
         teamComparisonMainLayout.setVisibility(View.GONE);
 
@@ -148,7 +148,7 @@ public class UpcomingMatchInfoFragment extends Fragment {
 
 
     private void
-    Last5MatchFrom(View view) {
+    setUpLast5MatchForm(View view) {
         matchFromLayout = view.findViewById(R.id.matchFromLayout);
 
         fromTeamAConstraintLayout = view.findViewById(R.id.fromTeamAConstraintLayout);
@@ -173,14 +173,14 @@ public class UpcomingMatchInfoFragment extends Fragment {
 
 
     private void
-    HeadToHeadLast10Match(View view) {
+    setUpHeadToHeadLast10Match(View view) {
         headToHeadMainLayout = view.findViewById(R.id.headToHeadMainLayout);
         headToHeadTextView = view.findViewById(R.id.headToHead);
         headToHead10MatchTextView = view.findViewById(R.id.headToHead10Match);
         headToHeadTeamANameTextView = view.findViewById(R.id.headToHeadTeamAName);
         headToHeadTeamBNameTextView = view.findViewById(R.id.headToHeadTeamBNameTextView);
         headToHeadScoreTextView = view.findViewById(R.id.resultTextView);
-        headToheadATeamImageView = view.findViewById(R.id.headToHeadATeamImageView);
+        headToHeadATeamImageView = view.findViewById(R.id.headToHeadATeamImageView);
         headToHeadBTeamImageView = view.findViewById(R.id.headToHeadBTeamImageView);
         headToHeadRecyclerView = view.findViewById(R.id.headToHeadRecyclerView);
         headToHeadRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -190,7 +190,7 @@ public class UpcomingMatchInfoFragment extends Fragment {
 
 
     private void
-    WinProbability(View view) {
+    setUpWinProbability(View view) {
         winProbabilityLayout = view.findViewById(R.id.probabilityLayout);
         winProbabilityTitleTextView = view.findViewById(R.id.winProbabilityTitle);
 
@@ -258,15 +258,15 @@ public class UpcomingMatchInfoFragment extends Fragment {
                     // page than the other sections.
                     Document oddsDoc = Jsoup.connect(url.replace("info", "live")).userAgent("Mozilla/5.0 (iPhone; CPU iPhone OS 9_1 like Mac OS X) AppleWebKit/601.1.46 (KHTML, like Gecko) Version/9.0 Mobile/13B143 Safari/601.1").get();
 
-                    Elements WinLossElements = oddsDoc.select("div.odds-session-left").select("div.displayFlex");
-                    for (int i = 0; i < WinLossElements.size(); i++) {
+                    Elements winProbabilityElements = oddsDoc.select("div.odds-session-left").select("div.displayFlex");
+                    for (int i = 0; i < winProbabilityElements.size(); i++) {
                         // eq with an index past the end gives an empty selection whose text() is
                         // "". Missing markup therefore leaves empty strings, which onPostExecute
                         // treats as "no data". The loop keeps only the last matching row.
-                        winATeam = WinLossElements.get(i).select("div.text-align").select("div.teamNameScreenText").eq(0).text();
-                        winBTeam = WinLossElements.get(i).select("div.text-align").select("div.teamNameScreenText").eq(1).text();
-                        winATeamPercentage = WinLossElements.get(i).select("div.percentageScreenText").eq(0).text();
-                        winBTeamPercentage = WinLossElements.get(i).select("div.percentageScreenText").eq(1).text();
+                        winATeam = winProbabilityElements.get(i).select("div.text-align").select("div.teamNameScreenText").eq(0).text();
+                        winBTeam = winProbabilityElements.get(i).select("div.text-align").select("div.teamNameScreenText").eq(1).text();
+                        winATeamPercentage = winProbabilityElements.get(i).select("div.percentageScreenText").eq(0).text();
+                        winBTeamPercentage = winProbabilityElements.get(i).select("div.percentageScreenText").eq(1).text();
                     }
                 }
 
@@ -438,11 +438,11 @@ public class UpcomingMatchInfoFragment extends Fragment {
                         int imageId;
                         imageId = StaticDetails.getTeamFlag(headToHeadTeamAName);
                         if (imageId == 5) {
-                            if (headToheadATeamImage.contains("http")) {
-                                Picasso.get().load(headToheadATeamImage).into(headToheadATeamImageView);
+                            if (headToHeadATeamImage.contains("http")) {
+                                Picasso.get().load(headToHeadATeamImage).into(headToHeadATeamImageView);
                             }
                         } else {
-                            headToheadATeamImageView.setImageResource(StaticDetails.getTeamFlag(headToHeadTeamAName));
+                            headToHeadATeamImageView.setImageResource(StaticDetails.getTeamFlag(headToHeadTeamAName));
                         }
                     }
 
@@ -478,15 +478,15 @@ public class UpcomingMatchInfoFragment extends Fragment {
                     Elements teamComparisonElements = teamComparisonDoc.select("div.table-responsive").select("table.colHeader").select("tbody").select("tr");
 
                     for (int i = 0; i < teamComparisonElements.size(); i++) {
-                        String teamAHeading, teamBHeading, teamComparison;
+                        String teamAScore, teamBScore, teamTitle;
 
-                        teamAHeading = teamComparisonElements.get(i).select("td").eq(0).text();
-                        teamBHeading = teamComparisonElements.get(i).select("td").eq(1).text();
-                        teamComparison = teamComparisonElements.get(i).select("td").eq(2).text();
+                        teamAScore = teamComparisonElements.get(i).select("td").eq(0).text();
+                        teamBScore = teamComparisonElements.get(i).select("td").eq(1).text();
+                        teamTitle = teamComparisonElements.get(i).select("td").eq(2).text();
 
                         // The rows go to this task's own list, which replaces the shown rows in
                         // onPostExecute, so a second run does not show every row twice.
-                        comparisonRows.add(new TeamComparison(teamAHeading, teamComparison, teamBHeading));
+                        comparisonRows.add(new TeamComparison(teamAScore, teamTitle, teamBScore));
                     }
 
                     // Both header cards share one class, so the index picks the section: index 1
@@ -570,7 +570,7 @@ public class UpcomingMatchInfoFragment extends Fragment {
                     for (int i = 0; i < headToHeadElements.size(); i++) {
                         headToHeadTeamAName = headToHeadElements.get(i).select("div.team1").select("div.team-name").text();
                         headToHeadTeamBName = headToHeadElements.get(i).select("div.team2").select("div.team-name").text();
-                        headToheadATeamImage = headToHeadElements.get(i).select("div.team1").select("div.team-logo").select("img").attr("src");
+                        headToHeadATeamImage = headToHeadElements.get(i).select("div.team1").select("div.team-logo").select("img").attr("src");
                         headToHeadBTeamImage = headToHeadElements.get(i).select("div.team2").select("div.team-logo").select("img").attr("src");
                         headToHeadScore = headToHeadElements.get(i).select("div.team-wins-card").select("div.team-wins").text();
                     }

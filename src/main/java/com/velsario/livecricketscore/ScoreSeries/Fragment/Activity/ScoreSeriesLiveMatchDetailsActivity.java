@@ -49,7 +49,7 @@ public class ScoreSeriesLiveMatchDetailsActivity extends AppCompatActivity {
 
         // Must run after the extras are read, because addFrag copies these fields into each
         // fragment's arguments when it is called.
-        TabLayoutSetup();
+        setUpTabLayout();
 
         frameLayout = findViewById(R.id.bannerContainer);
         adManager = new AdManager(getApplicationContext(), ScoreSeriesLiveMatchDetailsActivity.this);
@@ -71,7 +71,7 @@ public class ScoreSeriesLiveMatchDetailsActivity extends AppCompatActivity {
         adManager.loadBanner(frameLayout);
     }
 
-    private void TabLayoutSetup() {
+    private void setUpTabLayout() {
 
         viewPager = findViewById(R.id.viewpager);
         addTabs(viewPager);
