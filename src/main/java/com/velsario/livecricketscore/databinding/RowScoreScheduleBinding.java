@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBindings;
 import com.velsario.livecricketscore.R;
 
 /**
- * Holds the views of one schedule row. Unlike the other rows, its root is a CardView, and all
- * fourteen child fields are required.
+ * Holds the views of one schedule row. Its root is a CardView, and all fourteen child fields
+ * are required.
  */
 public final class RowScoreScheduleBinding implements ViewBinding {
     @NonNull

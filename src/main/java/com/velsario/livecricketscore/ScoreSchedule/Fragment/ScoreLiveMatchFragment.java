@@ -94,31 +94,31 @@ public class ScoreLiveMatchFragment extends Fragment {
                 Document document = Jsoup.connect(url).get();
                 Elements element = document.select("div.ui-live-matches");
 
-                Elements name;
-                Elements score;
-                Elements series;
-                Elements venue;
+                Elements aTeam;
+                Elements bTeam;
+                Elements matchType;
+                Elements date;
                 Elements link;
 
                 int size= element.size();
 
                 for (int i=0;i<size;i++) {
 
-                    // In each match block, list-group 0 holds the series, list-group 1 the name
-                    // and score (first and second ui-allscores), and list-group 2 the venue. A
+                    // In each match block, list-group 0 holds the match type, list-group 1 the two
+                    // teams (first and second ui-allscores), and list-group 2 the date or status. A
                     // missing node gives "" rather than an exception.
-                    name = element.get(i).select("div.list-group").eq(1).select("h3.ui-li-heading").select("div.ui-allscores").eq(0).select("div").eq(0);
-                    score=element.get(i).select("div.list-group").eq(1).select("h3.ui-li-heading").select("div.ui-allscores").eq(1).select("div").eq(0);
-                    series=element.get(i).select("div.list-group").eq(0).select("h3.ui-li-heading").select("div").eq(0);
-                    venue=element.get(i).select("div.list-group").eq(2).select("h3.ui-li-heading").select("div").eq(0);
+                    aTeam = element.get(i).select("div.list-group").eq(1).select("h3.ui-li-heading").select("div.ui-allscores").eq(0).select("div").eq(0);
+                    bTeam=element.get(i).select("div.list-group").eq(1).select("h3.ui-li-heading").select("div.ui-allscores").eq(1).select("div").eq(0);
+                    matchType=element.get(i).select("div.list-group").eq(0).select("h3.ui-li-heading").select("div").eq(0);
+                    date=element.get(i).select("div.list-group").eq(2).select("h3.ui-li-heading").select("div").eq(0);
                     link=element.get(i).select("div.btn-group").select("a");
 
 
-                    String match_name=name.text();
-                    String match_score=score.text();
-                    String series_name=series.text();
-                    String venue_place=venue.text();
-                    String match_link=link.attr("href");
+                    String aTeamName=aTeam.text();
+                    String bTeamName=bTeam.text();
+                    String matchTypeText=matchType.text();
+                    String dateText=date.text();
+                    String matchLink=link.attr("href");
 
                     // The placeholder goes in before the third match, so it sits at index 2. For
                     // example, 5 matches give 6 rows; fewer than 3 matches give none.
@@ -128,8 +128,8 @@ public class ScoreLiveMatchFragment extends Fragment {
                     }
 
                     // The last two fields are always empty here.
-                    rows.add(new ScoreLiveMatch(match_name, match_score,
-                            series_name, venue_place, match_link,"",""));
+                    rows.add(new ScoreLiveMatch(aTeamName, bTeamName,
+                            matchTypeText, dateText, matchLink,"",""));
                 }
 
 

@@ -103,33 +103,33 @@ public class ScoreRecentMatchFragment extends Fragment {
                 // Logs the number of match blocks found, under tag "items".
                 Log.d("items", "Size " + element.size());
 
-                Elements name;
-                Elements score;
-                Elements series;
-                Elements venue;
+                Elements aTeam;
+                Elements bTeam;
+                Elements matchType;
+                Elements date;
                 Elements link;
 
                 int size= element.size();
 
                 for (int i=0;i<size;i++) {
 
-                    // Same layout as the live list: list-group 1 holds the name and score, 0 the
-                    // series, 2 the venue. Missing nodes give "".
-                    name = element.get(i).select("div.list-group").eq(1).select("h3.ui-li-heading").select("div.ui-allscores").eq(0).select("div").eq(0);
-                    score=element.get(i).select("div.list-group").eq(1).select("h3.ui-li-heading").select("div.ui-allscores").eq(1).select("div").eq(0);
-                    series=element.get(i).select("div.list-group").eq(0).select("h3.ui-li-heading").select("div").eq(0);
-                    venue=element.get(i).select("div.list-group").eq(2).select("h3.ui-li-heading").select("div").eq(0);
+                    // Same layout as the live list: list-group 1 holds the two teams, 0 the
+                    // match type, 2 the date or status. Missing nodes give "".
+                    aTeam = element.get(i).select("div.list-group").eq(1).select("h3.ui-li-heading").select("div.ui-allscores").eq(0).select("div").eq(0);
+                    bTeam=element.get(i).select("div.list-group").eq(1).select("h3.ui-li-heading").select("div.ui-allscores").eq(1).select("div").eq(0);
+                    matchType=element.get(i).select("div.list-group").eq(0).select("h3.ui-li-heading").select("div").eq(0);
+                    date=element.get(i).select("div.list-group").eq(2).select("h3.ui-li-heading").select("div").eq(0);
                     link=element.get(i).select("div.btn-group").select("a");
 
-                    String match_name=name.text();
-                    String match_score=score.text();
-                    String series_name=series.text();
-                    String venue_place=venue.text();
-                    String match_link=link.attr("href");
+                    String aTeamName=aTeam.text();
+                    String bTeamName=bTeam.text();
+                    String matchTypeText=matchType.text();
+                    String dateText=date.text();
+                    String matchLink=link.attr("href");
 
                     // One row per block; the last two fields are always empty.
-                    rows.add(new ScoreLiveMatch(match_name, match_score,
-                            series_name, venue_place, match_link,"",""));
+                    rows.add(new ScoreLiveMatch(aTeamName, bTeamName,
+                            matchTypeText, dateText, matchLink,"",""));
                 }
 
 

@@ -63,16 +63,16 @@ public class ScoreLiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         viewholder.nameOne.setText(aTeamName);
         String bTeamName = liveMatches.get(position).getbTeamName().replace("-all out", "/10");
         viewholder.nameTwo.setText(bTeamName);
-        String sortDate = liveMatches.get(position).getDate();
+        String dateText = liveMatches.get(position).getDate();
 
         // getDate() must be non-null. An empty date leaves locationTextView empty on this bind.
         viewholder.locationTextView.setText("");
-        if (!sortDate.isEmpty()) {
+        if (!dateText.isEmpty()) {
 
-            if (sortDate.startsWith("Starts")) {
+            if (dateText.startsWith("Starts")) {
                 // The text needs a comma, with the time after it. For example, "Starts at, (Jun 12
                 // 14:30 GMT)" becomes "Jun 12 14:30", a 24-hour time.
-                String time = sortDate.split(",")[1].replace("(", "").replace(" GMT)", "").trim();
+                String time = dateText.split(",")[1].replace("(", "").replace(" GMT)", "").trim();
 
                 // Parses the 24-hour UTC time; the display pattern is set after the parse
                 SimpleDateFormat outputFormat = new SimpleDateFormat("MMM dd HH:mm", Locale.ENGLISH);
@@ -103,14 +103,14 @@ public class ScoreLiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                     viewholder.locationTextView.setText(convertedTime);
                 } else {
-                    viewholder.locationTextView.setText(sortDate);
+                    viewholder.locationTextView.setText(dateText);
                 }
 
-            } else if (sortDate.startsWith("upcoming")) {
+            } else if (dateText.startsWith("upcoming")) {
                 // A date starting with "upcoming" is shown as "Today".
                 viewholder.locationTextView.setText("Today");
             } else {
-                viewholder.locationTextView.setText(sortDate);
+                viewholder.locationTextView.setText(dateText);
             }
         }
 
