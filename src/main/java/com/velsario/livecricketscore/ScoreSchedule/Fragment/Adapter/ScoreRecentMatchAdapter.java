@@ -52,15 +52,15 @@ public class ScoreRecentMatchAdapter extends RecyclerView.Adapter<ScoreRecentMat
 
     @Override
     public void onBindViewHolder(@NonNull ScoreRecentMatchAdapter.ViewHolder holder, int position) {
-        String nameOneText = recentMatches.get(position).getaTeamName();
+        String aTeamName = recentMatches.get(position).getaTeamName();
         // Team name fields can carry a score, so an all-out innings is shown as wickets, e.g.
         // "245-all out" becomes "245/10". The flag lookup below uses the unreplaced name.
-        nameOneText = nameOneText.replace("-all out", "/10");
-        holder.nameOne.setText(nameOneText);
+        aTeamName = aTeamName.replace("-all out", "/10");
+        holder.nameOne.setText(aTeamName);
 
-        String nameTwoText = recentMatches.get(position).getbTeamName();
-        nameTwoText = nameTwoText.replace("-all out", "/10");
-        holder.nameTwo.setText(nameTwoText);
+        String bTeamName = recentMatches.get(position).getbTeamName();
+        bTeamName = bTeamName.replace("-all out", "/10");
+        holder.nameTwo.setText(bTeamName);
 
         String dateString = recentMatches.get(position).getDate();
 
